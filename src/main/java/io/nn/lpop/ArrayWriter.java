@@ -1,0 +1,43 @@
+package io.nn.lpop;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * ArrayWriter is an implementation of ValueWriter for writing long arrays to a given Appendable.
+ */
+public class ArrayWriter
+    implements ValueWriter<long[]>
+{   
+    public ArrayWriter(EscapeTable arr)
+        {
+
+        }
+
+        @Override
+        public void writeTo(Object value, Appendable output, WriterOptions options)
+                throws IOException
+                {
+                    // Value must be a long[], else ClassCastException; null fails with
+                    // NullPointerException at the loop.
+                    long[] values = (long[]) value;
+                    Objects.requireNonNull(options);
+                    output.append('[');
+                    boolean first = true;
+                    for (long l : values)
+                    {
+                        // Comma goes before each element but the first: {1, -2} gives "[1,-2]",
+                        // empty gives "[]".
+                        if (!first)
+                        {
+                            output.append(',');
+                        }
+                        else
+                            first = false;
+
+                        output.append(Long.toString(l));
+                    }
+                    output.append(']');
+                }
+    
+}

@@ -1,0 +1,15 @@
+package io.nn.lpop;
+
+public class AuthRequest extends BaseRequest {
+    public int statusCode;
+    public int retryCount;
+    public Listener3 handler;
+
+    public AuthRequest(int i, int i2, Listener3 listener3, String str) {
+        super(false, str);
+        this.statusCode = i;
+        this.retryCount = i2;
+        // handler is a new Listener3 built from the argument, never the caller's own instance.
+        this.handler = new Listener3(listener3);
+    }
+}

@@ -1,0 +1,8 @@
+package io.nn.lpop;
+
+/**
+ * It has a single abstract method, so a lambda or method reference can implement it.
+ */
+public interface Callback {
+    void execute();
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public interface EntropySource {
+  byte[] getEntropy();
+
+  int entropySize();
+}

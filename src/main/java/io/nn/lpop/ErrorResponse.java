@@ -1,0 +1,69 @@
+package io.nn.lpop;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Error response message containing error details.
+ */
+public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Builder> implements MessageLiteOrBuilder {
+    public static final ErrorResponse DEFAULT_INSTANCE;
+    public static volatile Parser<ErrorResponse> PARSER;
+    public String errorText_ = "";
+
+    public ErrorResponse() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ErrorResponse, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(ErrorResponse.DEFAULT_INSTANCE);
+        }
+
+        public Builder(Options2 ignored) {
+            this();
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"errorText_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ErrorResponse();
+            case 4:
+                return new Builder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<ErrorResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ErrorResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ErrorResponse defaultInstance = new ErrorResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        defaultInstance.ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ();
+        ((ConcurrentHashMap) GeneratedMessageLite.ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ).put(ErrorResponse.class, defaultInstance);
+    }
+}

@@ -1,0 +1,18 @@
+package io.nn.lpop;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class KnownTypes {
+  public final CryptoConfig store = new CryptoConfig();
+
+  static {
+    // LinkedHashSet keeps audio, video, then text order and drops duplicates.
+    Set set = new LinkedHashSet<>();
+    set.addAll(AudioTypes.ALL);
+    set.addAll(VideoTypes.VALUES);
+    set.addAll(TextTypes.VALUES);
+    Collections.unmodifiableSet(set);
+  }
+}

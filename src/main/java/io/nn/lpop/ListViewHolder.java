@@ -1,0 +1,15 @@
+package io.nn.lpop;
+
+import android.widget.ListView;
+
+public class ListViewHolder extends ViewWrapper {
+  public final ListView listView;
+  
+  /**
+   * The same ListView goes to ViewWrapper and to the typed field.
+   */
+  public ListViewHolder(ListView listView) {
+    super(listView);
+    this.listView = listView;
+  }
+}

@@ -1,0 +1,53 @@
+package io.nn.lpop;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+
+import com.paypal.android.sdk.payments.PayPalService;
+
+public class ManifestChecker
+{
+    public final Context context;
+
+    public final void verifyManifest() {
+        boolean b;
+        try {
+            final PackageManager packageManager = this.context.getPackageManager();
+            // Flag 4 is PackageManager.GET_SERVICES, which fills packageInfo.services; 128 on the
+            // next line is GET_META_DATA.
+            final PackageInfo packageInfo = packageManager.getPackageInfo(this.context.getPackageName(), 4);
+            final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), 128);
+            final ServiceInfo[] services = packageInfo.services;
+            b = false;
+            // With no services declared the flag stays false, so the check below throws.
+            if (services != null) {
+                for (final ServiceInfo serviceInfo : services) {
+                    if (serviceInfo.name.equals(PayPalService.class.getName())) {
+                        this.context.getPackageName();
+                        final String processName = applicationInfo.processName;
+                        // Only a non-exported PayPalService running in the application's own
+                        // process passes; a name match failing either test keeps scanning.
+                        if (!serviceInfo.exported && processName.equals(serviceInfo.processName)) {
+                            b = true;
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        catch (PackageManager.NameNotFoundException ex) {
+            // A missing package becomes an unchecked exception carrying the lookup message.
+            throw new RuntimeException("Exception loading manifest" + ex.getMessage());
+        }
+        if (!b) {
+            throw new RuntimeException("Please declare the following in your manifest, and ensure it runs in the same process as your application:<service android:name=\"com.paypal.android.sdk.payments.PayPalService\" android:exported=\"false\" />");
+        }
+    }
+
+    public ManifestChecker(Context context) {
+        this.context = context;
+    }
+}

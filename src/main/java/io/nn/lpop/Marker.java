@@ -1,0 +1,8 @@
+package io.nn.lpop;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface Marker {
+	
+}

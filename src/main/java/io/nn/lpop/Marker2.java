@@ -1,0 +1,6 @@
+package io.nn.lpop;
+
+/**
+ * Declares no methods. Implementing it only tags a type.
+ */
+public interface Marker2 {}

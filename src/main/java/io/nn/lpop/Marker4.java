@@ -1,0 +1,6 @@
+package io.nn.lpop;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface Marker4 {}

@@ -1,0 +1,15 @@
+package io.nn.lpop;
+
+public class SecureBytes extends KeyMaterial {
+  public final byte[] bytes;
+
+  public SecureBytes(byte[] bytes) {
+    super(false);
+    this.bytes = ByteArrayUtils.copy(bytes);
+  }
+
+  public byte[] getBytes() {
+    return ByteArrayUtils.copy(bytes);
+  }
+
+}

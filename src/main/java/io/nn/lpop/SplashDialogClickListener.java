@@ -1,0 +1,35 @@
+package io.nn.lpop;
+
+import android.content.DialogInterface;
+
+import com.pelnoren.robochatai.SplashScreenActivity;
+import com.pelnoren.robochatai.fragments.ChatFragment;
+
+public final class SplashDialogClickListener implements DialogInterface.OnClickListener {
+    public final int which;
+    public final Object owner;
+    public final DialogTarget second;
+
+    public SplashDialogClickListener(Object owner, DialogTarget target, int i) {
+        which = i;
+        this.owner = owner;
+        this.second = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface di, int i) {
+        Object obj = this.owner;
+        DialogTarget target = this.second;
+        int branch = this.which;
+        // Branch 0 routes to the splash screen and any other value to the chat fragment. The owner
+        // must match that branch's type, or the cast throws ClassCastException.
+        switch (branch) {
+            case 0:
+                SplashScreenActivity.handleDialogChoice((SplashScreenActivity) obj, target, di, i);
+                return;
+            default:
+                ChatFragment.handleDialogChoice((ChatFragment) obj, target, di, i);
+                return;
+        }
+    }
+}

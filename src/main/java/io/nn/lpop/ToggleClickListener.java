@@ -1,0 +1,22 @@
+package io.nn.lpop;
+
+import android.view.View;
+
+public class ToggleClickListener implements View.OnClickListener {
+    public final SelectionScreen.Adapter.LoaderLayout view;
+    public final OptionGroup.Option target;
+
+    public ToggleClickListener(SelectionScreen.Adapter.LoaderLayout loaderLayout, OptionGroup.Option option) {
+        this.view = loaderLayout;
+        this.target = option;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Store the option on the owning screen, activate it, then swap the two views.
+        (this.view.this$1.this$0.selectedOption = this.target).select();
+        // 4 is View.INVISIBLE, so the primary view keeps its layout space; 0 is View.VISIBLE.
+        this.view.primaryView.setVisibility(4);
+        this.view.alternateView.setVisibility(0);
+    }
+}

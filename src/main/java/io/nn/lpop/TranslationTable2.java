@@ -1,0 +1,32 @@
+package io.nn.lpop;
+
+import java.util.HashMap;
+
+public final class TranslationTable2 implements io.nn.lpop.Translator {
+
+@Override
+public final String getLanguageCode() {
+return "ar";
+}
+
+// Looks up the text for the language and search key, falling back to the language's default text.
+@Override
+public final String translate(final Enum enum_p,
+final String search
+)
+{{
+// Passing an enum other than Language throws ClassCastException.
+final Language language = (Language)enum_p;
+final String key = KeyHelper.buildKey(language, new StringBuilder(), "|", search);
+// A key mapped to null returns null, not the fallback; a language with no fallback entry also
+// returns null.
+return ((HashMap<String,String>)translationsByKey).containsKey(key)
+? ((HashMap<String,String>)translationsByKey).get(key)
+: ((HashMap<Language,String>)fallbackByLanguage).get(language);
+}}
+@Override
+public final String lookup(final String key)
+{{
+return ((HashMap<String,String>)entriesByKey).get(key);
+}}
+}
