@@ -4,6 +4,10 @@ import java.util.HashMap;
 
 public final class HebrewTranslations implements Translator {
 
+	private static final HashMap<String, String> TRANSLATIONS_BY_KEY = PhraseTable.phrases(Language.HE, "Hello", "שלום", "Thank you", "תודה");
+	private static final HashMap<Language, String> FALLBACK_BY_LANGUAGE = PhraseTable.entry(Language.HE, "עברית");
+	private static final HashMap<String, String> ENTRIES_BY_KEY = PhraseTable.entry("he", "עברית");
+
 	@Override
 	public final String getLanguageCode() {
 		return "he";
@@ -21,7 +25,7 @@ public final class HebrewTranslations implements Translator {
 	}
 
 	@Override
-	public final String lookupKey(final String key) {
+	public final String lookup(final String key) {
 		// Returns null when the key has no entry.
 		return (String) ((HashMap) ENTRIES_BY_KEY).get(key);
 	}

@@ -3,6 +3,10 @@ package io.nn.lpop;
 import java.util.HashMap;
 
 public final class LabelResolver implements Translator {
+    private static final HashMap<String, String> LABEL = PhraseTable.phrases(Language.TH, "Hello", "สวัสดี", "Thank you", "ขอบคุณ");
+    private static final HashMap<Language, String> FALLBACK_LABEL = PhraseTable.entry(Language.TH, "ไทย");
+    private static final HashMap<String, String> LANGUAGE_LABEL = PhraseTable.entry("th", "ไทย");
+
     /**
      * Resolves a label's value for the given language, falling back to the
      * language's default value when no entry exists.
@@ -34,4 +38,4 @@ public final class LabelResolver implements Translator {
         LANGUAGE_LABEL.get(key); }
 
     @Override
-    public String getCode() { return "th"; }  }
+    public String getLanguageCode() { return "th"; }  }

@@ -4,6 +4,10 @@ import java.util.HashMap;
 
 public final class TranslationTable implements Translator {
 
+    private static final HashMap<Language, String> PATTERN_1 = PhraseTable.entry(Language.RU, "Русский");
+    private static final HashMap<String, String> PATTERN_2 = PhraseTable.phrases(Language.RU, "Hello", "Привет", "Thank you", "Спасибо");
+    private static final HashMap<String, String> PATTERN_3 = PhraseTable.entry("ru", "Русский");
+
     @Override
     public final String getLanguageCode() {
         return "ru";
@@ -23,7 +27,7 @@ public final class TranslationTable implements Translator {
     }
 
     @Override
-    public final String lookupFallback(String langcode) {
+    public final String lookup(String langcode) {
         return (String) ((HashMap) PATTERN_3).get(langcode);
     }
 

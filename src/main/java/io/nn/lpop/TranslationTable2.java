@@ -4,6 +4,10 @@ import java.util.HashMap;
 
 public final class TranslationTable2 implements io.nn.lpop.Translator {
 
+private static final HashMap<String, String> translationsByKey = PhraseTable.phrases(Language.AR, "Hello", "مرحبا", "Thank you", "شكرا");
+private static final HashMap<Language, String> fallbackByLanguage = PhraseTable.entry(Language.AR, "العربية");
+private static final HashMap<String, String> entriesByKey = PhraseTable.entry("ar", "العربية");
+
 @Override
 public final String getLanguageCode() {
 return "ar";
