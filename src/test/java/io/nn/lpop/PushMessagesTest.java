@@ -1,0 +1,113 @@
+package io.nn.lpop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Base64;
+
+import com.onesignal.FirstRunnable;
+import com.onesignal.OSInAppMessageController;
+import com.onesignal.OSInAppMessageDismissRunnable;
+import com.onesignal.OSInAppMessageLifecycleHandlerImpl;
+import com.onesignal.u2bbu1d54u674uff9eu5d9u2beu5d9u2bcu2071u2beu2bcu2cbufe73u2ceu674uff9eu2c8u2ceu1d54u2cbu2bdu2cbu674u2bbu1d62u2ceu2cbu2c;
+import com.onesignal.u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u;
+import com.onesignal.u2bdu1d54u640u2bbu674u2ceu1d54u2071u2bcu2cau2cbu2071u5d9u2bbu5d9u640u2ceu2bbu2beu5d9ufe73uff9eu1d4euff9eu2bbu2bbu2bbu6;
+
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushMessagesTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void dismissClearsTheShownMessageElseRemembersTheDismissal() {
+        OSInAppMessageController shown = new OSInAppMessageController();
+        shown.lifecycleHandler = new OSInAppMessageLifecycleHandlerImpl();
+        shown.currentMessage = new InAppMessageData();
+        shown.messagePresenter = new u2bdu1d54u640u2bbu674u2ceu1d54u2071u2bcu2cau2cbu2071u5d9u2bbu5d9u640u2ceu2bbu2beu5d9ufe73uff9eu1d4euff9eu2bbu2bbu2bbu6();
+        new OSInAppMessageDismissRunnable(shown).run();
+        assertNull(shown.currentMessage);
+        assertNull(shown.messagePresenter);
+
+        OSInAppMessageController empty = new OSInAppMessageController();
+        new OSInAppMessageDismissRunnable(empty).run();
+        assertTrue(empty.dismissed);
+    }
+
+    @Test
+    public void firstRunnableDispatchesItsTargetOnlyWhenRun() {
+        int[] runs = {0};
+        FirstRunnable runnable = new FirstRunnable(() -> runs[0]++);
+        assertEquals(0, runs[0]);
+        runnable.run();
+        assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void cleanupDeletesNotificationsOlderThanSevenDays() {
+        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u helper = new u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u(context);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        long now = System.currentTimeMillis() / 1000L;
+        for (long age : new long[] {8 * 86400L, 7 * 86400L - 60, 0}) {
+            ContentValues row = new ContentValues();
+            row.put("created_time", now - age);
+            db.insert("notification", null, row);
+        }
+        new NotificationCleanupTask(new u2bbu1d54u674uff9eu5d9u2beu5d9u2bcu2071u2beu2bcu2cbufe73u2ceu674uff9eu2c8u2ceu1d54u2cbu2bdu2cbu674u2bbu1d62u2ceu2cbu2c(helper)).run();
+        try (Cursor kept = db.rawQuery("SELECT created_time FROM notification ORDER BY created_time", null)) {
+            assertEquals(2, kept.getCount());
+            kept.moveToFirst();
+            assertEquals(now - (7 * 86400L - 60), kept.getLong(0));
+        }
+    }
+
+    @Test
+    public void htmlLoadTaskLoadsTheBase64HtmlIntoTheActivitysWebView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        u2bdu1d54u640u2bbu674u2ceu1d54u2071u2bcu2cau2cbu2071u5d9u2bbu5d9u640u2ceu2bbu2beu5d9ufe73uff9eu1d4euff9eu2bbu2bbu2bbu6 manager = new u2bdu1d54u640u2bbu674u2ceu1d54u2071u2bcu2cau2cbu2071u5d9u2bbu5d9u640u2ceu2bbu2beu5d9ufe73uff9eu1d4euff9eu2bbu2bbu2bbu6();
+        String html = Base64.encodeToString("<p>Hi</p>".getBytes(), Base64.NO_WRAP);
+        new HtmlLoadTask(manager, activity, html).run();
+        ShadowWebView.LoadData loaded = shadowOf(manager.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ).getLastLoadData();
+        assertEquals(html, loaded.data);
+        assertEquals("base64", loaded.encoding);
+    }
+
+    @Test
+    public void languageIsTheAppSetOneElseTheDevicesOne() {
+        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        Platform.preferences = new Context4(prefs);
+        assertEquals(Locale.getDefault().getLanguage(), new LocaleProvider(Platform.preferences).getLanguage());
+        prefs.edit().putString("PREFS_OS_LANGUAGE", "xx").commit();
+        assertEquals("xx", new LocaleProvider(Platform.preferences).getLanguage());
+    }
+
+    @Test
+    public void permissionCheckAnswersDeniedWhenTheCheckThrows() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        assertEquals(0, PermissionHelper.checkSelfPermission(context, "android.permission.CAMERA"));
+        Context broken = new ContextWrapper(context) {
+            @Override
+            public int checkPermission(String permission, int pid, int uid) {
+                throw new SecurityException("no access");
+            }
+        };
+        assertEquals(-1, PermissionHelper.checkSelfPermission(broken, "android.permission.CAMERA"));
+    }
+}

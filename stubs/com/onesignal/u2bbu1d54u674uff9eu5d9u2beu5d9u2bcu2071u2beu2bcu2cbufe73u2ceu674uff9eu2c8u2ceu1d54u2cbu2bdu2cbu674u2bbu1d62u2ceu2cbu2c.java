@@ -1,0 +1,14 @@
+package com.onesignal;
+
+/**
+ * Stand-in for OneSignal's notification data holder: it hands on the database helper that holds
+ * the notification table.
+ */
+public class u2bbu1d54u674uff9eu5d9u2beu5d9u2bcu2071u2beu2bcu2cbufe73u2ceu674uff9eu2c8u2ceu1d54u2cbu2bdu2cbu674u2bbu1d62u2ceu2cbu2c {
+
+    public final u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ;
+
+    public u2bbu1d54u674uff9eu5d9u2beu5d9u2bcu2071u2beu2bcu2cbufe73u2ceu674uff9eu2c8u2ceu1d54u2cbu2bdu2cbu674u2bbu1d62u2ceu2cbu2c(u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u helper) {
+        this.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ = helper;
+    }
+}
