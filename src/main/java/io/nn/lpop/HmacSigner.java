@@ -16,7 +16,7 @@ public class HmacSigner extends AudioTypes implements Signer {
     }
 
     @Override
-    public boolean verify(RequestContext baseContext, byte[] signature, CryptoConfig services) throws CryptoException {
+    public boolean verify(RequestContext baseContext, byte[] signature, byte[] mac) throws CryptoException {
         // A context the buffer rejects returns false before the algorithm is inspected, so no
         // exception reaches the caller.
         if (!buffer.isValid(baseContext)) {
@@ -38,8 +38,8 @@ public class HmacSigner extends AudioTypes implements Signer {
         }
 
         final SecretKeySpec keySpec = new SecretKeySpec(keyMaterial, algo);
-        final Provider provider = ((ProviderHolder) providerSource).provider;
+        final Provider provider = ((CryptoConfig) providerSource).provider;
         final byte[] computedSignature = HmacComputer.compute(keySpec, signature, provider);
-        return ByteCodec.compareSecure(computedSignature, services.getSecureRandom());
+        return ByteCodec.compareSecure(computedSignature, mac);
     }
 }

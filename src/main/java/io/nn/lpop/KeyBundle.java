@@ -40,7 +40,7 @@ public class KeyBundle implements PageLoader {
     @Override
     public int checksum() {
         // The int product wraps silently once weight times size exceeds Integer.MAX_VALUE.
-        return key.getWeight() * params.getSize();
+        return key.getVersion() * params.getSize();
     }
 
     @Override

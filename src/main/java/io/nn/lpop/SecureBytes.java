@@ -1,6 +1,6 @@
 package io.nn.lpop;
 
-public class SecureBytes extends KeyMaterial {
+public class SecureBytes extends KeyParametersBase {
   public final byte[] bytes;
 
   public SecureBytes(byte[] bytes) {

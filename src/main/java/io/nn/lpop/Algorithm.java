@@ -1,0 +1,10 @@
+package io.nn.lpop;
+
+/**
+ * JWE key management algorithms.
+ */
+public enum Algorithm {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
+}

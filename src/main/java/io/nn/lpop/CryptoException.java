@@ -1,0 +1,8 @@
+package io.nn.lpop;
+
+public class CryptoException extends Exception {
+
+    public CryptoException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,4 @@
+package io.nn.lpop;
+
+public class DataLengthException extends org.bouncycastle.crypto.DataLengthException {
+}

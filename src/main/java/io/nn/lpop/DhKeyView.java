@@ -1,0 +1,6 @@
+package io.nn.lpop;
+
+import javax.crypto.interfaces.DHKey;
+
+public interface DhKeyView extends DHKey {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * A JWE encryption method.
+ */
+public class Digest {
+}

@@ -1,0 +1,8 @@
+package io.nn.lpop;
+
+public interface KeyPairSource {
+
+    void setParams(AlgorithmSpec params);
+
+    KeyPair generateKeyPair();
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Domain options that a key parameter carries.
+ */
+public interface Options {
+}

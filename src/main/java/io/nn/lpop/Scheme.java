@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * A content encryption scheme.
+ */
+public class Scheme {
+}

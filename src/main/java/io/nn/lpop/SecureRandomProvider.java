@@ -1,0 +1,6 @@
+package io.nn.lpop;
+
+public abstract class SecureRandomProvider {
+
+    public abstract SecureRandomSource secureRandom();
+}
