@@ -156,7 +156,7 @@ public class KeysAndSigningTest {
     @Test
     public void typeRegistryDeclaresThreeAlgorithms() {
         assertEquals(List.of(Algorithm.PRIMARY, Algorithm.SECONDARY, Algorithm.TERTIARY),
-                List.copyOf(new AbstractTypeRegistry() { }.algorithms));
+                List.copyOf(AbstractTypeRegistry.SUPPORTED_TYPES));
     }
 
     @Test
