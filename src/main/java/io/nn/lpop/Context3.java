@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Continuation of a suspended call, resumed with a T.
+ */
+public interface Context3<T> {
+}

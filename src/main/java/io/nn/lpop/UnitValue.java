@@ -1,0 +1,11 @@
+package io.nn.lpop;
+
+/**
+ * Kotlin's Unit: the one value of functions that return nothing.
+ */
+public final class UnitValue {
+    public static final UnitValue PATTERN_1 = new UnitValue();
+
+    private UnitValue() {
+    }
+}
