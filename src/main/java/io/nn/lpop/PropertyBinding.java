@@ -4,8 +4,7 @@ public class PropertyBinding extends PropertyBase {
 
     // mode is 1 unless the binder is a FieldMember
     public PropertyBinding(Member binder, String from, String to) {
-        // The cast throws ClassCastException if binder is not a PropertyHost.
-        super(ReceiverType.NO_RECEIVER, ((PropertyHost) binder).getOwnerClass(), from, to,
+        super(ReceiverType.NO_RECEIVER, binder.getOwnerClass(), from, to,
                 !(binder instanceof FieldMember) ? 1 : 0);
     }
 

@@ -35,4 +35,9 @@ public class ThreadPoolDispatcher extends ExecutorBase{
     public Executor getExecutor() {
         return task;
     }
+
+    @Override
+    public void close() {
+        task.close();
+    }
 }

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * A class as a declaration container.
+ */
+public interface FieldMember extends Member {
+}

@@ -1,0 +1,9 @@
+package io.nn.lpop;
+
+public final class Markers {
+    private Markers() {
+    }
+
+    public interface Marker {
+    }
+}

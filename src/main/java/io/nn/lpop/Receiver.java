@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The receive side of a channel.
+ */
+public interface Receiver<E> {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * A flow.
+ */
+public interface iv1 {
+}

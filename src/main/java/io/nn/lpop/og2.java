@@ -1,0 +1,41 @@
+package io.nn.lpop;
+
+/**
+ * The flow emitters' helpers. The odd-named one runs a completion action on the collector, keeping
+ * the cause as suppressed when the action fails; its SafeEmitContinuation re-enters it on resume.
+ */
+public final class og2 {
+    private og2() {
+    }
+
+    public interface Action {
+        Object invoke(Stream collector, Throwable cause, j7<?> continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ(Stream collector, Action action, Throwable cause, j7<?> completion) {
+        SafeEmitContinuation<?> frame;
+        if (completion instanceof SafeEmitContinuation
+                && (((SafeEmitContinuation<?>) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SafeEmitContinuation<?>) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SafeEmitContinuation((j7) completion);
+        }
+        if (frame.label == 1) {
+            // Resumed after the action suspended: the action is done.
+            return UnitValue.PATTERN_1;
+        }
+        frame.savedValue = cause;
+        frame.label = 1;
+        try {
+            Object result = action.invoke(collector, cause, frame);
+            return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.PATTERN_1;
+        } catch (Throwable e) {
+            if (cause != null && cause != e) {
+                e.addSuppressed(cause);
+            }
+            throw e;
+        }
+    }
+}
