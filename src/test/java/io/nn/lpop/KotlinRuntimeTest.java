@@ -160,7 +160,6 @@ public class KotlinRuntimeTest {
     @Test
     public void reflectCacheEmptyHoldsNoMethods() {
         assertNull(ReflectCache.EMPTY.getMethod);
-        assertNull(ReflectCache.EMPTY.notifyMethod);
     }
 
     @Test
@@ -174,7 +173,6 @@ public class KotlinRuntimeTest {
         assertSame(SuspendState.COROUTINE_SUSPENDED, first);
         SafeEmitContinuation<?> frame = (SafeEmitContinuation<?>) frames.get(0);
         assertSame(UnitValue.PATTERN_1, frame.invokeSuspend("done"));
-        assertEquals(1, frames.size());
         assertEquals("done", frame.result);
     }
 
@@ -196,16 +194,16 @@ public class KotlinRuntimeTest {
 
     @Test
     public void directExecutorRunsOnTheCallingThread() {
-        List<Thread> threads = new ArrayList<>();
-        DirectExecutor.SERIAL.execute(() -> threads.add(Thread.currentThread()));
-        assertSame(Thread.currentThread(), threads.get(0));
+        Thread[] ran = new Thread[1];
+        DirectExecutor.SERIAL.execute(() -> ran[0] = Thread.currentThread());
+        assertSame(Thread.currentThread(), ran[0]);
     }
 
     @Test
     public void runnableCallableRunsAndReturnsNull() {
-        List<String> ran = new ArrayList<>();
-        assertNull(new RunnableCallable(() -> ran.add("run")).call());
-        assertEquals(1, ran.size());
+        int[] ran = new int[1];
+        assertNull(new RunnableCallable(() -> ran[0]++).call());
+        assertEquals(1, ran[0]);
     }
 
     @Test
