@@ -5,6 +5,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class BatchMessage extends
@@ -17,8 +19,15 @@ public final class BatchMessage extends
     static {
         // Mark the default instance immutable and register it for lookup by class
         DEFAULT_INSTANCE.ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ();
-        ((ConcurrentHashMap) GeneratedMessageLite.defaultInstanceMap)
-                .put(BatchMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(BatchMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public void ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ() {
+        makeImmutable();
+    }
+
+    public static BatchMessageBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -37,7 +46,8 @@ public final class BatchMessage extends
             case 2: {
                 // BUILD_MESSAGE_INFO
                 Object[] objects = {"batch_", BatchItem.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             }
             case 3: {
                 // NEW_MUTABLE_INSTANCE
@@ -81,6 +91,19 @@ public final class BatchMessage extends
 
         public BatchMessageBuilder(BatchAccessMarker marker) {
             super(DEFAULT_INSTANCE);
+        }
+
+        public List<BatchItem> getBatchList() {
+            return Collections.unmodifiableList(instance.batch_);
+        }
+
+        public BatchMessageBuilder addAllBatch(Iterable<? extends BatchItem> values) {
+            copyOnWrite();
+            if (!instance.batch_.isModifiable()) {
+                instance.batch_ = mutableCopy(instance.batch_);
+            }
+            addAll(values, instance.batch_);
+            return this;
         }
     }
 }

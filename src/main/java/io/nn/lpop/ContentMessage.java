@@ -13,6 +13,10 @@ public final class ContentMessage extends GeneratedMessageLite<ContentMessage, C
 
     public static final ContentMessage DEFAULT_INSTANCE = new ContentMessage();
 
+    public int version_;
+
+    public ByteString content_;
+
     public static final class Builder extends GeneratedMessageLite.Builder<ContentMessage, Builder> implements MessageLiteOrBuilder {
         public Builder(ContentMessageMarker marker) {
             super(ContentMessage.DEFAULT_INSTANCE);
@@ -21,11 +25,15 @@ public final class ContentMessage extends GeneratedMessageLite<ContentMessage, C
 
     static {
         DEFAULT_INSTANCE.ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ();
-        ((ConcurrentHashMap) GeneratedMessageLite.ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ).put(ContentMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ContentMessage.class, DEFAULT_INSTANCE);
     }
 
     public ContentMessage() {
-        ByteString string = ByteString.EMPTY;
+        content_ = ByteString.EMPTY;
+    }
+
+    public void ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ() {
+        makeImmutable();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -36,7 +44,7 @@ public final class ContentMessage extends GeneratedMessageLite<ContentMessage, C
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "content_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\n", new Object[]{"version_", "content_"});
             case 3:
                 return new ContentMessage();
             case 4:

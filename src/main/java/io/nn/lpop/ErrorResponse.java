@@ -9,12 +9,16 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Error response message containing error details.
  */
-public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Builder> implements MessageLiteOrBuilder {
+public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, ErrorResponse.Builder> implements MessageLiteOrBuilder {
     public static final ErrorResponse DEFAULT_INSTANCE;
     public static volatile Parser<ErrorResponse> PARSER;
     public String errorText_ = "";
 
     public ErrorResponse() {
+    }
+
+    public void ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ() {
+        makeImmutable();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ErrorResponse, Builder> implements MessageLiteOrBuilder {
@@ -36,7 +40,7 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Bui
                 return null;
             case 2:
                 Object[] objArr = {"errorText_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objArr);
             case 3:
                 return new ErrorResponse();
             case 4:
@@ -64,6 +68,6 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Bui
         ErrorResponse defaultInstance = new ErrorResponse();
         DEFAULT_INSTANCE = defaultInstance;
         defaultInstance.ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ();
-        ((ConcurrentHashMap) GeneratedMessageLite.ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ).put(ErrorResponse.class, defaultInstance);
+        registerDefaultInstance(ErrorResponse.class, defaultInstance);
     }
 }

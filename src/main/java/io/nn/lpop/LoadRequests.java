@@ -11,6 +11,12 @@ public final class LoadRequests extends GeneratedMessageLite<LoadRequests, LoadR
     public int bitField0;
     public int cachedSize;
     public static volatile Parser<LoadRequests> parser;
+    public int loadRequests_;
+    public int loadRequestsAdm_;
+
+    public void ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ() {
+        makeImmutable();
+    }
 
 
     public static final class LoadRequestsBuilder extends Builder<LoadRequests, LoadRequestsBuilder> implements MessageLiteOrBuilder {
@@ -34,7 +40,7 @@ public final class LoadRequests extends GeneratedMessageLite<LoadRequests, LoadR
                 return null;
             case 2:
                 Object[] objArr = new Object[]{"loadRequests_", "loadRequestsAdm_"};
-                return newMessageInfo(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", objArr);
             case 3:
                 return new LoadRequests();
             case 4:
@@ -64,6 +70,6 @@ public final class LoadRequests extends GeneratedMessageLite<LoadRequests, LoadR
         defaultInstance = loadRequests;
         loadRequests.ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ();
         // Register the default instance with the shared protobuf registry
-        ((ConcurrentHashMap) GeneratedMessageLite.ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ).put(LoadRequests.class, loadRequests);
+        registerDefaultInstance(LoadRequests.class, loadRequests);
     }
 }

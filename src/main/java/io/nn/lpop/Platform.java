@@ -1,9 +1,24 @@
 package io.nn.lpop;
 
+import com.google.protobuf.Internal;
+
 /**
- * The app's settings store and how to read a setting from it.
+ * The client platform (a protobuf enum of the client-info message), and the app's settings store
+ * and how to read a setting from it.
  */
-public class Platform {
+public enum Platform implements Internal.EnumLite {
+    PLATFORM_ANDROID(1);
+
+    private final int value;
+
+    Platform(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getNumber() {
+        return value;
+    }
 
     public static Context4 preferences;
 

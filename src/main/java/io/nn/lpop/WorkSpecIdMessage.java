@@ -1,21 +1,35 @@
 package io.nn.lpop;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+
+import java.util.Objects;
 
 public final class WorkSpecIdMessage extends GeneratedMessageLite<WorkSpecIdMessage, WorkSpecIdMessage.WorkSpecId> implements MessageLiteOrBuilder {
     public static final WorkSpecIdMessage DEFAULT_INSTANCE = new WorkSpecIdMessage();
     public static volatile Parser<WorkSpecIdMessage> PARSER;
     public boolean initialized;
     public boolean flag;
+    public String idfa_ = "";
+    public ByteString data_;
 
     static {
         DEFAULT_INSTANCE.ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ();
-        GeneratedMessageLite.defaultInstanceMap.put(WorkSpecIdMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(WorkSpecIdMessage.class, DEFAULT_INSTANCE);
     }
 
     public WorkSpecIdMessage() {
+        this.data_ = ByteString.EMPTY;
+    }
+
+    public void ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ() {
+        makeImmutable();
+    }
+
+    public static WorkSpecId newBuilder() {
+        return (WorkSpecId) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class WorkSpecId extends Builder<WorkSpecIdMessage, WorkSpecId> implements MessageLiteOrBuilder {
@@ -25,6 +39,14 @@ public final class WorkSpecIdMessage extends GeneratedMessageLite<WorkSpecIdMess
 
         public WorkSpecId(ConstructorMarker marker) {
             super(WorkSpecIdMessage.DEFAULT_INSTANCE);
+        }
+
+        public WorkSpecId setData(ByteString paramByteString) {
+            copyOnWrite();
+            WorkSpecIdMessage message = instance;
+            Objects.requireNonNull(paramByteString);
+            message.data_ = paramByteString;
+            return this;
         }
     }
 
@@ -36,7 +58,7 @@ public final class WorkSpecIdMessage extends GeneratedMessageLite<WorkSpecIdMess
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"idfa_", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\n", new Object[]{"idfa_", "data_"});
             case 3:
                 return new WorkSpecIdMessage();
             case 4:

@@ -2,6 +2,8 @@ package papaya.in.admobopenads;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 import io.nn.lpop.AdListener;
 import io.nn.lpop.LifecycleSource;
@@ -15,7 +17,14 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     this.appOpenManager = appOpenManager;
   }
 
+  // The lifecycle runtime's entry point. Its own logger is not an AdListener, and its one-adapter
+  // observer passes none, so each dispatch is handed on without one.
   @Override
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+      MethodCallsLogger logger) {
+    callMethods((LifecycleSource) null, event, onAny, (AdListener) null);
+  }
+
   public void callMethods(LifecycleSource owner, Lifecycle.Event event, boolean onAny,
       AdListener listener) {
     boolean hasListener = (listener != null);

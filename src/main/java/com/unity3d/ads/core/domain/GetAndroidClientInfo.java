@@ -29,53 +29,33 @@ public final class GetAndroidClientInfo implements GetClientInfo {
 
     @Override // com.unity3d.ads.core.domain.GetClientInfo
     public Object invoke(Context3<? super ClientInfo> context3) {
-        GeneratedMessageLite.Builder builder = (ClientInfo.Builder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
+        ClientInfo.Builder builder = ClientInfo.newBuilder();
         Checks.checkNotNullExpressionValue(builder, "newBuilder()");
-        // Protobuf-lite builders start out sharing the default instance; copyOnWrite gives the
-        // builder its own copy, so the direct field writes below never alter
+        // Protobuf-lite builders start out sharing the default instance; each setter's copyOnWrite
+        // gives the builder its own copy, so the writes below never alter
         // ClientInfo.DEFAULT_INSTANCE.
-        builder.copyOnWrite();
-        ClientInfo clientInfo = (ClientInfo) builder.instance;
-        ClientInfo defaultInstance = ClientInfo.DEFAULT_INSTANCE;
-        Objects.requireNonNull(clientInfo);
-        builder.copyOnWrite();
-        Objects.requireNonNull((ClientInfo) builder.instance);
+        String gameId = this.sessionRepository.getGameId();
         // A null game id throws here.
-        Checks.checkNotNullParameter(this.sessionRepository.getGameId(), "value");
-        builder.copyOnWrite();
-        Objects.requireNonNull((ClientInfo) builder.instance);
-        this.sessionRepository.isTestModeEnabled();
-        builder.copyOnWrite();
-        Objects.requireNonNull((ClientInfo) builder.instance);
-        Platform platform = Platform.PLATFORM_ANDROID;
-        builder.copyOnWrite();
-        Objects.requireNonNull((ClientInfo) builder.instance);
-        platform.getNumber();
+        Checks.checkNotNullParameter(gameId, "value");
+        builder.setGameId(gameId);
+        builder.setTest(this.sessionRepository.isTestModeEnabled());
+        builder.setPlatform(Platform.PLATFORM_ANDROID);
         MediationProvider value = (MediationProvider) this.mediationRepository.getMediationProvider().invoke();
-        // A null provider throws before any field is written.
+        // A null provider throws before the provider is written.
         Checks.checkNotNullParameter(value, "value");
-        builder.copyOnWrite();
-        ClientInfo withProvider = (ClientInfo) builder.instance;
-        Objects.requireNonNull(withProvider);
-        withProvider.mediationProvider_ = value.getNumber();
+        builder.setMediationProvider(value);
         if (this.mediationRepository.getName() != null) {
             // Unknown provider numbers are treated as UNRECOGNIZED
-            MediationProvider currentProvider = MediationProvider.forNumber(((ClientInfo) builder.instance).mediationProvider_);
-            // Bit 0x1 is set only when a name exists and the provider resolves to
+            MediationProvider currentProvider = MediationProvider.forNumber(builder.getMediationProviderValue());
+            // The name (bit 0x1) is set only when a name exists and the provider resolves to
             // MEDIATION_PROVIDER_CUSTOM; any other provider leaves it clear even with a name.
             if ((currentProvider == null ? MediationProvider.UNRECOGNIZED : currentProvider) == MediationProvider.MEDIATION_PROVIDER_CUSTOM) {
-                builder.copyOnWrite();
-                ClientInfo withName = (ClientInfo) builder.instance;
-                Objects.requireNonNull(withName);
-                withName.bitField0_ |= 1;
+                builder.setCustomMediationName(this.mediationRepository.getName());
             }
         }
-        // Bit 0x2 depends only on a non-null version, not on the provider.
+        // The version (bit 0x2) depends only on a non-null version, not on the provider.
         if (this.mediationRepository.getVersion() != null) {
-            builder.copyOnWrite();
-            ClientInfo withVersion = (ClientInfo) builder.instance;
-            Objects.requireNonNull(withVersion);
-            withVersion.bitField0_ |= 2;
+            builder.setMediationVersion(this.mediationRepository.getVersion());
         }
         return (ClientInfo) builder.build();
     }

@@ -28,20 +28,12 @@ public final class GetAndroidSharedDataTimestamps implements GetSharedDataTimest
         // epoch are converted to a protobuf Timestamp.
         Timestamp value = TimestampExtensionsKt.fromMillis(System.currentTimeMillis());
         Intrinsics.checkNotNullParameter(value, "value");
-        GeneratedMessageLite.Builder builder = _create._builder;
-        // Detach the builder's message before writing a field directly, so no message built
+        // The setter detaches the builder's message before writing the field, so no message built
         // earlier is changed.
-        builder.copyOnWrite();
-        SharedDataTimestamps instance = (SharedDataTimestamps) builder.instance;
-        SharedDataTimestamps defaultInstance = SharedDataTimestamps.DEFAULT_INSTANCE;
-        Objects.requireNonNull(instance);
-        instance.timestamp = value;
+        _create._builder.setTimestamp(value);
         // The boot and initialization times are read but not stored in the message.
         SystemClock.elapsedRealtime();
         SdkProperties.getInitializationTime();
-        GeneratedMessageLite.Builder builder1 = _create._builder;
-        builder1.copyOnWrite();
-        Objects.requireNonNull((SharedDataTimestamps) builder1.instance);
         return _create._build();
     }
 }

@@ -19,22 +19,13 @@ public final class GetDiagnosticEventBatchRequest {
      */
     public final BatchMessage invoke(List<BatchItem> diagnosticEvents) {
         Intrinsics.checkNotNullParameter(diagnosticEvents, "diagnosticEvents");
-        GeneratedMessageLite.Builder createBuilder = (BatchMessage.BatchMessageBuilder) BatchMessage.DEFAULT_INSTANCE.createBuilder();
+        BatchMessage.BatchMessageBuilder createBuilder = BatchMessage.newBuilder();
         Intrinsics.checkNotNullExpressionValue(createBuilder, "newBuilder()");
-        List batch = Collections.unmodifiableList(((BatchMessage) createBuilder.instance).batch);
+        List batch = createBuilder.getBatchList();
         Intrinsics.checkNotNullExpressionValue(batch, "_builder.getBatchList()");
         new DslList<>(batch);
-        // Needed before touching the instance directly, so the write cannot reach a message shared
-        // with the default instance.
-        createBuilder.copyOnWrite();
-        BatchMessage batchMessage = (BatchMessage) createBuilder.instance;
-        Internal.ProtobufList<BatchItem> batchList = batchMessage.batch;
-        // Copy the batch list first if it cannot be modified, then append the events.
-        if (!batchList.isModifiable()) {
-            batchMessage.batch = GeneratedMessageLite.mutableCopy(batchList);
-        }
         // Protobuf's addAll rejects null elements with a NullPointerException.
-        AbstractMessageLite.addAll(diagnosticEvents, batchMessage.batch);
+        createBuilder.addAllBatch(diagnosticEvents);
         return (BatchMessage) createBuilder.build();
     }
 }

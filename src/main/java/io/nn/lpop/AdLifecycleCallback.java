@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Receiver of an ad loader's lifecycle events.
+ */
+public interface AdLifecycleCallback {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Parameter type of the BatchMessage builder constructor that takes a marker.
+ */
+public final class BatchAccessMarker {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * An entry of the Patterns slot table.
+ */
+public class Slot {
+}
