@@ -19,9 +19,9 @@ public class AdRequestTask implements Runnable {
           @Override
           public void onAdLoaded() {
             AdRequestTask task = AdRequestTask.this;
-            // The loader is cached under config.key only when this callback fires, so a load that
+            // The loader is cached under config.name only when this callback fires, so a load that
             // never reports success adds nothing.
-            task.cache.entries.put(task.config.key, task.loader);
+            task.cache.entries.put(task.config.name, task.loader);
           }
         });
   }

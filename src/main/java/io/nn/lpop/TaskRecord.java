@@ -6,6 +6,10 @@ public class TaskRecord {
      * Boxed Integer, so priority may be null; nothing here validates it.
      */
     public Integer priority;
+    /**
+     * The request parameters (ad string) that the ad request is built from; set before a load.
+     */
+    public String requestParams;
 
     public TaskRecord(String name, String path, String type, String label, Integer priority) {
         this.name = name;
