@@ -1,0 +1,36 @@
+// Stand-in for ExoPlayer's ListenerSet (core module, not served here): the listeners of a player,
+// to which queued events are delivered, each event to every registered listener.
+package com.google.android.exoplayer2.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListenerSet {
+
+    public interface Event {
+        void invoke(Object listener);
+    }
+
+    private final List<Object> listeners = new ArrayList<>();
+
+    private final List<Event> queued = new ArrayList<>();
+
+    public void add(Object listener) {
+        listeners.add(listener);
+    }
+
+    /** Queues event; eventFlag names its kind. */
+    public void ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(int eventFlag, Event event) {
+        queued.add(event);
+    }
+
+    /** Delivers the queued events in order, each to every listener. */
+    public void ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ() {
+        while (!queued.isEmpty()) {
+            Event event = queued.remove(0);
+            for (Object listener : new ArrayList<>(listeners)) {
+                event.invoke(listener);
+            }
+        }
+    }
+}
