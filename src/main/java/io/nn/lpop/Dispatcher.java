@@ -6,6 +6,10 @@ import java.util.concurrent.Executor;
 
 public final class Dispatcher {
 
+	public interface Handler {
+		void handle(int slot);
+	}
+
 	public final Executor executor;
 
 	public final Invocable<UnitValue> callback;
