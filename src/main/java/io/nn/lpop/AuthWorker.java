@@ -8,9 +8,9 @@ public class AuthWorker extends BaseWorker {
 
     public Element first;
 
-    public Delegate delegate;
+    public Element delegate;
 
-    public AuthWorker(Session session, Element headers, Delegate delegate) {
+    public AuthWorker(Session session, Element headers, Element delegate) {
         this.first = headers;
         this.delegate = delegate;
     }
@@ -27,7 +27,7 @@ public class AuthWorker extends BaseWorker {
         header.add(first);
 
         // Reading the field once makes the null check and the add see the same delegate.
-        Delegate delegate = this.delegate;
+        Element delegate = this.delegate;
         if (delegate != null) {
         header.add(new AuthOptions(true, 2, delegate));
         }

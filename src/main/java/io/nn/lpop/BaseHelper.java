@@ -1,9 +1,14 @@
 package io.nn.lpop;
 
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERBitString;
+
 /**
  * A bit string: its bytes and the number of unused bits in the last byte.
  */
-public class BaseHelper {
+public class BaseHelper extends ASN1Object implements Element {
     public final byte[] bytes;
     public final int padBits;
 
@@ -18,5 +23,22 @@ public class BaseHelper {
 
     public int getPrime() {
         return padBits;
+    }
+
+    public static BaseHelper getInstance(Object obj) {
+        if (obj instanceof BaseHelper) {
+            return (BaseHelper) obj;
+        }
+        ASN1BitString bits = ASN1BitString.getInstance(obj);
+        return new BaseHelper(bits.getBytes(), bits.getPadBits());
+    }
+
+    public static BaseHelper toPayload(Object obj) {
+        return getInstance(obj);
+    }
+
+    @Override
+    public ASN1Primitive toASN1Primitive() {
+        return new DERBitString(bytes, padBits);
     }
 }

@@ -10,7 +10,7 @@ public class ByteArrayKey
     public final byte[] data;
 
     public ByteArrayKey(byte[] bytes) {
-        data = ByteArrays.copy(bytes);
+        data = ByteArrays.copyOf(bytes);
     }
 
     @Override

@@ -6,4 +6,8 @@ public final class ByteArrays {
     public static byte[] copyOf(byte[] bytes) {
         return org.bouncycastle.util.Arrays.clone(bytes);
     }
+
+    public static int hash(byte[] bytes) {
+        return org.bouncycastle.util.Arrays.hashCode(bytes);
+    }
 }

@@ -1,9 +1,12 @@
 package io.nn.lpop;
 
 /**
- * Adds no members; it only joins Element and ItemBase into one type.
+ * Joins Element and ItemBase into one type; wrap makes an item of any element.
  */
 public interface Item
     extends Element, ItemBase
 {
+    static Item wrap(Object obj) {
+        return obj instanceof Item ? (Item) obj : NodeValue.fromElement(obj);
+    }
 }

@@ -17,7 +17,7 @@ public class KeyedData extends EncodableObject {
     }
 
     public KeyedData(byte[] keyBytes, byte[] dataBytes) {
-        this.keyBytes = ByteArrays.copy(keyBytes);
-        this.dataBytes = ByteArrays.copy(dataBytes);
+        this.keyBytes = ByteArrays.copyOf(keyBytes);
+        this.dataBytes = ByteArrays.copyOf(dataBytes);
     }
 }

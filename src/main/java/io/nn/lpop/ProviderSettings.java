@@ -1,6 +1,6 @@
 package io.nn.lpop;
 
-public class ProviderSettings extends ResultHolder {
+public class ProviderSettings extends BaseSettings {
 
     public ConstantHolder provider; 
 

@@ -1,6 +1,6 @@
 package io.nn.lpop;
 
-public class ReplyHandler extends BaseHandler {
+public class ReplyHandler extends BaseReply {
 
    public ReplyHeader first;
    public ReplyValue second;

@@ -1,0 +1,4 @@
+package io.nn.lpop;
+
+public interface Asn1Primitive extends Element {
+}

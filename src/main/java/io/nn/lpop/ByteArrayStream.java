@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class ByteArrayStream extends ByteStream {
+    public ByteArrayStream(byte[] octets) {
+        super(octets);
+    }
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class ByteStream extends AsnOctetString {
+    public ByteStream(byte[] octets) {
+        super(octets);
+    }
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class ElementGroup extends ElementHolder {
+    public ElementGroup(ElementHolder elements) {
+        super(elements);
+    }
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class ElementList extends ElementHolder {
+    public ElementList(int capacity) {
+        super(capacity);
+    }
+}

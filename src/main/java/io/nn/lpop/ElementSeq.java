@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class ElementSeq extends ElementHolder implements EncodedElement {
+    public ElementSeq(ElementList elements) {
+        super(elements);
+    }
+}

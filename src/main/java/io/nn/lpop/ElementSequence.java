@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class ElementSequence extends AuthRequest2 implements PrimitiveElement {
+    public ElementSequence(ElementHolder elements) {
+        super(elements);
+    }
+}

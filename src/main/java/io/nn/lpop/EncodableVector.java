@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class EncodableVector extends ElementHolder {
+    public EncodableVector(int capacity) {
+        super(capacity);
+    }
+}

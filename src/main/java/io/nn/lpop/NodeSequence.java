@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class NodeSequence extends ElementHolder {
+    public NodeSequence(ElementHolder elements) {
+        super(elements);
+    }
+}

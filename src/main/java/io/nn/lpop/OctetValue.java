@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class OctetValue extends ByteStream {
+    public OctetValue(byte[] octets) {
+        super(octets);
+    }
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class Parser extends ElementHolder {
+    public Parser(int capacity) {
+        super(capacity);
+    }
+}

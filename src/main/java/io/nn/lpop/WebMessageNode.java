@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class WebMessageNode extends ElementHolder {
+    public WebMessageNode(int capacity) {
+        super(capacity);
+    }
+}
