@@ -1,0 +1,192 @@
+package io.nn.lpop;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import org.bouncycastle.asn1.*;
+import org.bouncycastle.util.encoders.Hex;
+import org.junit.Test;
+
+public class Asn1StructuresTest {
+    static final ASN1ObjectIdentifier OID = new ASN1ObjectIdentifier("1.2.3");
+
+    static byte[] seq(ASN1Encodable... elements) throws Exception {
+        return new DERSequence(elements).getEncoded();
+    }
+
+    static String hex(ASN1Encodable value) throws Exception {
+        return Hex.toHexString(value.toASN1Primitive().getEncoded("DER"));
+    }
+
+    @Test
+    public void authWorkerLeavesOutTheDefaultVersion() throws Exception {
+        assertEquals("300406022a03", hex(new AuthWorker(null, new ObjectIdentifier("1.2.3"), null)));
+        AuthWorker worker = new AuthWorker(null, new ObjectIdentifier("1.2.3"), ElementHolder.getInstance(seq(new ASN1Integer(7))));
+        worker.second = new NumberValue(1);
+        assertEquals("3010a00302010106022a03a2053003020107", hex(worker));
+    }
+
+    @Test
+    public void byteArrayKeyWritesTag21() throws Exception {
+        ByteArrayKey key = new ByteArrayKey("abc".getBytes());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        key.writeTo(new EncodingOutput(out), true);
+        assertEquals("1503616263", Hex.toHexString(out.toByteArray()));
+        assertEquals(5, key.serializedSize());
+        assertEquals("abc", key.getString());
+        assertEquals(new ByteArrayKey("abc".getBytes()), key);
+        assertNotEquals(new ByteArrayKey("abd".getBytes()), key);
+    }
+
+    @Test
+    public void certificateSequenceReadsItsThreeParts() throws Exception {
+        byte[] der = seq(new DERSequence(new ASN1Integer(5)), new DERSequence(OID), new DERBitString(new byte[] {1, 2}));
+        CertificateSequence cert = CertificateSequence.getInstance(der);
+        assertEquals("3003020105", hex(cert.tbsCertificate));
+        assertEquals("1.2.3", cert.signatureAlgorithm.first.getId());
+        assertArrayEquals(new byte[] {1, 2}, cert.signature.getFirst());
+        assertArrayEquals(der, cert.getEncoded());
+        assertThrows(IllegalArgumentException.class, () -> CertificateSequence.getInstance(seq(OID)));
+    }
+
+    @Test
+    public void constantHolderGivesBackItsValue() throws Exception {
+        EntrySequence value = EntrySequence.wrap(ElementHolder.getInstance(seq(new ASN1Integer(3))));
+        ConstantHolder holder = new ConstantHolder(value);
+        assertSame(value, holder.getValue());
+        assertEquals("3003020103", hex(holder));
+    }
+
+    @Test
+    public void elementPairTakesOneOrTwoElements() throws Exception {
+        ElementPair pair = ElementPair.of(seq(OID, new ASN1Integer(9)));
+        assertEquals("300706022a03020109", hex(pair));
+        assertNull(ElementPair.of(seq(OID)).second);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> ElementPair.of(seq(OID, OID, OID)));
+        assertEquals("Bad sequence size: 3", e.getMessage());
+    }
+
+    @Test
+    public void encodedKeyRoundTrips() throws Exception {
+        byte[] der = new EncodedKey(new byte[] {1, 2}, 2048).getEncoded();
+        assertEquals("30080402010202020800", Hex.toHexString(der));
+        EncodedKey key = EncodedKey.getInstance(der);
+        assertArrayEquals(new byte[] {1, 2}, key.data.getOctets());
+        assertEquals(BigInteger.valueOf(2048), key.getTag());
+    }
+
+    @Test
+    public void headerHolderIsAOneElementSequence() throws Exception {
+        assertEquals("300406022a03", hex(new HeaderHolder(NodeValue.fromElement(OID), null)));
+    }
+
+    @Test
+    public void itemListCopiesIteratesAndReads() throws Exception {
+        Item[] items = {Item.wrap(new NumberValue(1)), Item.wrap(OID)};
+        ItemList list = new ItemList(items);
+        items[0] = null;
+        List<Item> seen = new ArrayList<>();
+        list.forEach(seen::add);
+        assertEquals(2, seen.size());
+        assertEquals("300702010106022a03", hex(list.toList()));
+        assertEquals(list, new ItemList(ElementHolder.getInstance(list.getEncoded())));
+    }
+
+    @Test
+    public void keyedDataIsVersionKeyAndData() throws Exception {
+        assertEquals("300a02010004020102040103", hex(new KeyedData(new byte[] {1, 2}, new byte[] {3})));
+    }
+
+    @Test
+    public void lifecycleBridgeRoundTrips() throws Exception {
+        LifecycleBridge bridge = new LifecycleBridge(DataElement.of(new DEROctetString(new byte[] {9})));
+        assertEquals("3006020100040109", hex(bridge));
+        LifecycleBridge read = LifecycleBridge.wrap(bridge.getEncoded());
+        assertEquals(BigInteger.ZERO, read.version.getValue());
+        assertEquals("040109", hex(read.data));
+        assertSame(bridge, LifecycleBridge.wrap(bridge));
+    }
+
+    @Test
+    public void objectIdsAreTheSixIds() throws Exception {
+        assertEquals("1.2.392.200011.61.1.1.1.2", ObjectIds.oid1.getId());
+        assertEquals("1.2.392.200011.61.1.1.3.4", ObjectIds.oid6.getId());
+        assertEquals("060b2a83088c9a4b3d01010104", hex(ObjectIds.oid3));
+    }
+
+    @Test
+    public void providerSettingsReadsOptionalTaggedSettings() throws Exception {
+        byte[] der = seq(new DERSequence(OID), new DERTaggedObject(true, 0, new DERSequence(new ASN1Integer(7))));
+        ProviderSettings settings = ProviderSettings.wrap(der);
+        assertEquals("3003020107", hex(settings.settings));
+        assertArrayEquals(der, settings.getEncoded());
+        assertNull(ProviderSettings.wrap(seq(new DERSequence(OID))).settings);
+    }
+
+    @Test
+    public void replyHandlerRoundTrips() throws Exception {
+        ReplyHandler reply = new ReplyHandler(ReplyHeader.fromElement(seq(OID)), new NumberValue(10),
+                new NumberValue(20), new OctetData(new byte[] {1}));
+        ReplyHandler read = new ReplyHandler(ElementHolder.getInstance(reply.getEncoded()));
+        assertEquals("300f300406022a0302010a020114040101", hex(read));
+        assertThrows(ClassCastException.class, () -> new ReplyHandler(ElementHolder.getInstance(seq(new DERSequence(), OID, OID, OID))));
+    }
+
+    @Test
+    public void saltedKeyDeriverNeedsAnEightByteSalt() throws Exception {
+        SaltedKeyDeriver params = new SaltedKeyDeriver(new byte[] {1, 2, 3, 4, 5, 6, 7, 8}, 1000);
+        SaltedKeyDeriver read = new SaltedKeyDeriver(ElementHolder.getInstance(params.getEncoded()));
+        assertEquals("0102030405060708", Hex.toHexString(read.saltCipher.getOctets()));
+        assertEquals(BigInteger.valueOf(1000), read.keyGenerator.getValue());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new SaltedKeyDeriver(new byte[7], 1));
+        assertEquals("salt length must be 8", e.getMessage());
+    }
+
+    @Test
+    public void scalarPairRoundTrips() throws Exception {
+        byte[] der = new ScalarPair(8, 2, new EncodedValue(new byte[] {0x11})).getEncoded();
+        assertEquals("3009020108020102040111", Hex.toHexString(der));
+        ScalarPair read = ScalarPair.getInstance(der);
+        assertEquals(8, read.first);
+        assertEquals(2, read.second);
+        assertArrayEquals(new byte[] {0x11}, read.delegate.getEncoded());
+    }
+
+    @Test
+    public void sequencePairNeedsTwoElements() throws Exception {
+        byte[] der = seq(new DERBitString(new byte[] {(byte) 0xF0}, 4), new ASN1Integer(3));
+        SequencePair pair = new SequencePair(new NodeSequence(ElementHolder.getInstance(der)));
+        assertEquals(4, pair.payload.getPrime());
+        assertArrayEquals(der, pair.getEncoded());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> new SequencePair(new NodeSequence(ElementHolder.getInstance(seq(OID)))));
+        assertEquals("Bad sequence size: 1", e.getMessage());
+    }
+
+    @Test
+    public void enumeratorsWalkTheElements() throws Exception {
+        ElementHolder holder = ElementHolder.getInstance(seq(OID));
+        ArrayEnumerator array = new ArrayEnumerator(holder);
+        ElementsEnumerator group = new ElementsEnumerator(new ElementGroup(holder));
+        assertSame(holder.get(0), array.nextElement());
+        assertSame(holder.get(0), group.nextElement());
+        assertFalse(array.hasMoreElements() || group.hasMoreElements());
+        assertThrows(NoSuchElementException.class, array::nextElement);
+        assertThrows(NoSuchElementException.class, group::nextElement);
+    }
+
+    @Test
+    public void quotedTokenizerKeepsQuotesAndEscapes() {
+        QuotedTokenizer tokens = new QuotedTokenizer("CN=\"a,b\",O=c\\,d,", ',');
+        List<String> seen = new ArrayList<>();
+        while (tokens.hasRemainingToken()) {
+            seen.add(tokens.nextToken());
+        }
+        assertEquals(List.of("CN=\"a,b\"", "O=c\\,d", ""), seen);
+    }
+}
