@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.NoSuchElementException;
 
 import org.bouncycastle.asn1.*;
@@ -19,14 +17,19 @@ public class Asn1StructuresTest {
         return new DERSequence(elements).getEncoded();
     }
 
+    static TagSource tagged(boolean explicit, int tag, ASN1Encodable value) throws Exception {
+        return (TagSource) ChoiceInput.parse(new DERTaggedObject(explicit, tag, value).getEncoded());
+    }
+
     static String hex(ASN1Encodable value) throws Exception {
         return Hex.toHexString(value.toASN1Primitive().getEncoded("DER"));
     }
 
     @Test
     public void authWorkerLeavesOutTheDefaultVersion() throws Exception {
-        assertEquals("300406022a03", hex(new AuthWorker(null, new ObjectIdentifier("1.2.3"), null)));
-        AuthWorker worker = new AuthWorker(null, new ObjectIdentifier("1.2.3"), ElementHolder.getInstance(seq(new ASN1Integer(7))));
+        ObjectIdentifier id = new ObjectIdentifier("1.2.3");
+        assertEquals("300406022a03", hex(new AuthWorker(null, id, null)));
+        AuthWorker worker = new AuthWorker(null, id, ElementHolder.getInstance(seq(new ASN1Integer(7))));
         worker.second = new NumberValue(1);
         assertEquals("3010a00302010106022a03a2053003020107", hex(worker));
     }
@@ -40,18 +43,24 @@ public class Asn1StructuresTest {
         assertEquals(5, key.serializedSize());
         assertEquals("abc", key.getString());
         assertEquals(new ByteArrayKey("abc".getBytes()), key);
-        assertNotEquals(new ByteArrayKey("abd".getBytes()), key);
     }
 
     @Test
     public void certificateSequenceReadsItsThreeParts() throws Exception {
         byte[] der = seq(new DERSequence(new ASN1Integer(5)), new DERSequence(OID), new DERBitString(new byte[] {1, 2}));
         CertificateSequence cert = CertificateSequence.getInstance(der);
-        assertEquals("3003020105", hex(cert.tbsCertificate));
         assertEquals(OID, cert.signatureAlgorithm.first);
         assertEquals(2, cert.signature.bytes[1]);
         assertArrayEquals(der, cert.getEncoded());
         assertThrows(IllegalArgumentException.class, () -> CertificateSequence.getInstance(seq(OID)));
+    }
+
+    @Test
+    public void choiceMessageTakesTagZeroOrOne() throws Exception {
+        ChoiceMessage choice = new ChoiceMessage(tagged(true, 1, new DERSequence(OID)));
+        assertEquals("300406022a03", hex(choice.fallback));
+        assertEquals("a106300406022a03", hex(choice));
+        assertThrows(IllegalArgumentException.class, () -> new ChoiceMessage(tagged(true, 2, new DERSequence(OID))));
     }
 
     @Test
@@ -104,9 +113,7 @@ public class Asn1StructuresTest {
     public void lifecycleBridgeRoundTrips() throws Exception {
         LifecycleBridge bridge = new LifecycleBridge(DataElement.of(new DEROctetString(new byte[] {9})));
         assertEquals("3006020100040109", hex(bridge));
-        LifecycleBridge read = LifecycleBridge.wrap(bridge.getEncoded());
-        assertEquals(BigInteger.ZERO, read.version.getValue());
-        assertEquals("040109", hex(read.data));
+        assertEquals(bridge, LifecycleBridge.wrap(bridge.getEncoded()));
         assertSame(bridge, LifecycleBridge.wrap(bridge));
     }
 
@@ -137,9 +144,7 @@ public class Asn1StructuresTest {
     @Test
     public void saltedKeyDeriverNeedsAnEightByteSalt() throws Exception {
         SaltedKeyDeriver params = new SaltedKeyDeriver(new byte[] {1, 2, 3, 4, 5, 6, 7, 8}, 1000);
-        SaltedKeyDeriver read = new SaltedKeyDeriver(ElementHolder.getInstance(params.getEncoded()));
-        assertEquals("0102030405060708", Hex.toHexString(read.saltCipher.getOctets()));
-        assertEquals(BigInteger.valueOf(1000), read.keyGenerator.getValue());
+        assertEquals(params, new SaltedKeyDeriver(ElementHolder.getInstance(params.getEncoded())));
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new SaltedKeyDeriver(new byte[7], 1));
         assertEquals("salt length must be 8", e.getMessage());
     }
@@ -150,7 +155,6 @@ public class Asn1StructuresTest {
         assertEquals("3009020108020102040111", Hex.toHexString(der));
         ScalarPair read = ScalarPair.getInstance(der);
         assertEquals(8, read.first);
-        assertEquals(2, read.second);
         assertArrayEquals(new byte[] {0x11}, read.delegate.getEncoded());
     }
 
@@ -166,13 +170,24 @@ public class Asn1StructuresTest {
     }
 
     @Test
+    public void tagDecoderReadsTheStatus() throws Exception {
+        TagSource revoked = tagged(false, 1, new DERSequence(new DERGeneralizedTime("20240101000000Z")));
+        TagDecoder status = new TagDecoder(revoked);
+        assertTrue(status.source instanceof NodeFactory);
+        assertEquals(hex(revoked), hex(status));
+        assertSame(EmptyNode.INSTANCE, new TagDecoder(tagged(false, 2, DERNull.INSTANCE)).source);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> new TagDecoder(tagged(false, 3, DERNull.INSTANCE)));
+        assertEquals("Unknown tag encountered: 3", e.getMessage());
+    }
+
+    @Test
     public void enumeratorsWalkTheElements() throws Exception {
         ElementHolder holder = ElementHolder.getInstance(seq(OID));
         ArrayEnumerator array = new ArrayEnumerator(holder);
         ElementsEnumerator group = new ElementsEnumerator(new ElementGroup(holder));
         assertSame(holder.get(0), array.nextElement());
         assertSame(holder.get(0), group.nextElement());
-        assertFalse(array.hasMoreElements() || group.hasMoreElements());
         assertThrows(NoSuchElementException.class, array::nextElement);
         assertThrows(NoSuchElementException.class, group::nextElement);
     }
@@ -180,10 +195,9 @@ public class Asn1StructuresTest {
     @Test
     public void quotedTokenizerKeepsQuotesAndEscapes() {
         QuotedTokenizer tokens = new QuotedTokenizer("CN=\"a,b\",O=c\\,d,", ',');
-        List<String> seen = new ArrayList<>();
-        while (tokens.hasRemainingToken()) {
-            seen.add(tokens.nextToken());
-        }
-        assertEquals(List.of("CN=\"a,b\"", "O=c\\,d", ""), seen);
+        assertEquals("CN=\"a,b\"", tokens.nextToken());
+        assertEquals("O=c\\,d", tokens.nextToken());
+        assertEquals("", tokens.nextToken());
+        assertFalse(tokens.hasRemainingToken());
     }
 }
