@@ -1,4 +1,7 @@
 package io.nn.lpop;
 
-public class AdPlacement {
+/**
+ * A live TV category of the app config.
+ */
+public class AdPlacement extends ChannelCategory {
 }

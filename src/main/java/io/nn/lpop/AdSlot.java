@@ -1,4 +1,7 @@
 package io.nn.lpop;
 
-public class AdSlot {
+/**
+ * A country of the app config.
+ */
+public class AdSlot extends CountryItem {
 }

@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -11,13 +12,13 @@ public class AppConfig2 {
     private int configId;
     @SerializedName("app_config")
     @Expose
-    private AppConfig appConfig;
+    private JsonObject appConfig;
     @SerializedName("ads_config")
     @Expose
     private AdsConfig adsConfig;
     @SerializedName("payment_config")
     @Expose
-    private PaymentConfig paymentConfig;
+    private JsonObject paymentConfig;
     @SerializedName("apk_version_info")
     @Expose
     private ApkVersionInfo apkVersionInfo;
@@ -43,7 +44,7 @@ public class AppConfig2 {
         return apkVersionInfo;
     }
 
-    public AppConfig getAppConfig() {
+    public JsonObject getAppConfig() {
         return appConfig;
     }
 
@@ -59,7 +60,7 @@ public class AppConfig2 {
         return configId;
     }
 
-    public PaymentConfig getPaymentConfig() {
+    public JsonObject getPaymentConfig() {
         return paymentConfig;
     }
 
@@ -75,7 +76,7 @@ public class AppConfig2 {
         this.apkVersionInfo = apkVersionInfo;
     }
 
-    public void setAppConfig(AppConfig appConfig) {
+    public void setAppConfig(JsonObject appConfig) {
         this.appConfig = appConfig;
     }
 
@@ -91,7 +92,7 @@ public class AppConfig2 {
         this.configId = configId;
     }
 
-    public void setPaymentConfig(PaymentConfig paymentConfig) {
+    public void setPaymentConfig(JsonObject paymentConfig) {
         this.paymentConfig = paymentConfig;
     }
 

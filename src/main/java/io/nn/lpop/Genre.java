@@ -1,4 +1,7 @@
 package io.nn.lpop;
 
-public class Genre {
+/**
+ * A genre of the app config.
+ */
+public class Genre extends GenreItem {
 }

@@ -5,26 +5,26 @@ import com.google.gson.annotations.SerializedName;
 
 public class ServicePackage {
     @Expose
-    @SerializedName("country_id")
+    @SerializedName("day")
     private String countryId;
-    @SerializedName("description")
-    @Expose
-    private String description;
-    @SerializedName("image_url")
-    @Expose
-    private String imageUrl;
     @SerializedName("name")
     @Expose
+    private String description;
+    @SerializedName("plan_id")
+    @Expose
+    private String imageUrl;
+    @SerializedName("price")
+    @Expose
     private String name;
-    @SerializedName("slug")
+    @SerializedName("screens")
     @Expose
     private String slug;
-    @SerializedName("url")
+    @SerializedName("status")
     @Expose
     private String url;
 
     /**
-     * Returns the "country_id" value, or null when that key is absent.
+     * Returns the "day" value, or null when that key is absent.
      */
     public String getDay() {
         return this.countryId;

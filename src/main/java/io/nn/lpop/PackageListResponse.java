@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The answer of the package list call.
+ */
+public class PackageListResponse extends ServicePackages {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class ServiceHolder {
+
+    public static class ServiceItem {
+    }
+}
