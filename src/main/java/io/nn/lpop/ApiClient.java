@@ -16,6 +16,7 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
@@ -101,11 +102,11 @@ public final class ApiClient {
 
         @Override
         public Response<T> execute() throws IOException {
-            okhttp3.Response raw = CLIENT.newCall(request).execute();
-            if (!raw.isSuccessful()) {
-                return Response.error(raw.body(), raw);
-            }
-            try (raw) {
+            try (okhttp3.Response raw = CLIENT.newCall(request).execute()) {
+                if (!raw.isSuccessful()) {
+                    // Buffered, as Retrofit does, so that the error body outlives the connection.
+                    return Response.error(ResponseBody.create(raw.body().bytes(), raw.body().contentType()), raw);
+                }
                 return Response.success(GSON.<T>fromJson(raw.body().charStream(), type), raw);
             }
         }
