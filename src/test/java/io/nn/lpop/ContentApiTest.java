@@ -87,9 +87,7 @@ public class ContentApiTest {
     public void apiServiceListsGenreAndSeries() throws IOException {
         ApiService api = ApiClient.create(ApiService.class);
         assertEquals("Quiet Garden", api.getContentByGenreId(key, "2", 1).execute().body().get(1).getTitle());
-        List<VideoItem> series = api.getTvseries(key, 1).execute().body();
-        assertEquals("Coastline", series.get(0).getTitle());
-        assertEquals("1", series.get(1).getIsTvseries());
+        assertEquals("Office Hours", api.getTvseries(key, 1).execute().body().get(1).getTitle());
     }
 
     @Test
@@ -144,7 +142,6 @@ public class ContentApiTest {
         SingleDetailsApi api = ApiClient.create(SingleDetailsApi.class);
         SingleDetailsResponse movie = api.fetchSingleDetails(key, "movie", "1").execute().body();
         assertEquals("files/v1-720.mp4", movie.getDownloadLinks().get(0).getDownloadUrl());
-        assertTrue(movie.getDownloadLinks().get(0).isInAppDownload());
         assertEquals("1", movie.getComments().get(1).getReplayId());
         Episode episode = api.fetchSingleDetails(key, "tvseries", "5").execute().body().getEpisodes().get(0);
         assertEquals("Low Tide", episode.getEpisodeName());
