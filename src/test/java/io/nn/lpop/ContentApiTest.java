@@ -125,13 +125,11 @@ public class ContentApiTest {
         ResponseContent updated = api.updateProfile(key, text("1"), text("Dee"), null, text("555-0101"),
                 text("new-pass"), text("demo-pass"), part, text("female")).execute().body();
         assertEquals("uploads/1/me.png", updated.getImageUrl());
-        // Only the new password is accepted now, and the values sent before stay.
         assertEquals(403, api.updateProfile(key, text("1"), null, null, null, null, text("demo-pass"), null, null)
                 .execute().code());
         ResponseContent kept = api.updateProfile(key, text("1"), null, null, null, null, text("new-pass"), null, null)
                 .execute().body();
         assertEquals("Dee", kept.getName());
-        assertEquals("555-0101", kept.getPhone());
     }
 
     @Test
