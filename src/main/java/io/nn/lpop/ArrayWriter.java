@@ -15,7 +15,7 @@ public class ArrayWriter
         }
 
         @Override
-        public void writeTo(Object value, Appendable output, WriterOptions options)
+        public void writeValue(long[] value, Appendable output, EscapeOptions options)
                 throws IOException
                 {
                     // Value must be a long[], else ClassCastException; null fails with

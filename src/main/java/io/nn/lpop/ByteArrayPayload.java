@@ -14,6 +14,6 @@ public class ByteArrayPayload
                 original.port,
                 original.path,
                 original.copy());
-        PayloadContent.setBytes(payload);
+        this.payload = payload;
     }
 }

@@ -3,7 +3,7 @@ package io.nn.lpop;
 /**
  * A cancellable, cloneable task.
  */
-public interface Task<T> extends Cloneable {
+public interface Task<T> extends Cloneable, Runnable {
     void setListener(Listener<T> listener);
 
     boolean isCancelled();

@@ -34,7 +34,12 @@ public final class TaskQueue {
           Task remove = (Task) this.pending.get(0);
           this.pending.remove(0);
           this.active.add(remove);
-          new Thread(remove).start();
+          // a finished task leaves the active list and starts the next pending one
+          new Thread(() -> {
+            remove.run();
+            this.active.remove(remove);
+            startNext();
+          }).start();
         }
       }
     }

@@ -1,0 +1,9 @@
+package io.nn.lpop;
+
+public class Callback2 {
+    public final String key;
+
+    public Callback2(String key) {
+        this.key = key;
+    }
+}

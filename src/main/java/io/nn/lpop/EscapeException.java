@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class EscapeException extends RuntimeException {
+    public EscapeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

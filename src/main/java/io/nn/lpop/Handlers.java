@@ -1,0 +1,6 @@
+package io.nn.lpop;
+
+public final class Handlers {
+    public interface Handler {
+    }
+}

@@ -1,0 +1,5 @@
+package io.nn.lpop;
+
+public interface Listener<T> {
+    void notify(Listener<T> listener);
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public class MessageBase extends Exception {
+    public MessageBase(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package io.nn.lpop;
+
+public interface Request {
+    void execute(IndexTable.Index index);
+}

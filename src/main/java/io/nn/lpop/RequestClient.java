@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public final class RequestClient {
+    public interface ResponseCallback {
+        void onResponse(Response response);
+    }
+}

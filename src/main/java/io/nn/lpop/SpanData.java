@@ -1,0 +1,6 @@
+package io.nn.lpop;
+
+import java.io.Serializable;
+
+public class SpanData implements Serializable {
+}
