@@ -10,7 +10,7 @@ public class KnownTypes {
   static {
     // LinkedHashSet keeps audio, video, then text order and drops duplicates.
     Set set = new LinkedHashSet<>();
-    set.addAll(AudioTypes.ALL);
+    set.addAll(AudioTypes.DEFAULT_KEY);
     set.addAll(VideoTypes.VALUES);
     set.addAll(TextTypes.VALUES);
     Collections.unmodifiableSet(set);

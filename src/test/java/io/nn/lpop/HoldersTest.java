@@ -57,6 +57,11 @@ public class HoldersTest {
     }
 
     @Test
+    public void theKnownTypesBuildFromTheirSets() {
+        assertNotNull(new KnownTypes().store);
+    }
+
+    @Test
     public void theLabelsOfEveryEntryKind() {
         assertEquals(Set.of("file", "directory", "link"), new EnumNameSet());
     }
