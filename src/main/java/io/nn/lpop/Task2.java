@@ -1,13 +1,14 @@
 package io.nn.lpop;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Five jobs under one name; kind, set by the constructor, picks the body: 1 hands the index to a
  * resolver's listener, 2 runs a request under the crash guard, 3 builds a result from an index,
- * 5 puts a request on a blocking queue.
+ * 4 reads an octet string's bytes from its stream, 5 puts a request on a blocking queue.
  */
-public class Task2 implements Runnable, Computable {
+public class Task2 implements Runnable, Computable, Source {
 
 	public final int kind;
 	public final Object request;
@@ -31,6 +32,17 @@ public class Task2 implements Runnable, Computable {
 		this.kind = 3;
 		this.request = request;
 		this.index = index;
+	}
+
+	/**
+	 * No type check here; an index that doesn't match the mode fails with ClassCastException only
+	 * when a stream is first used.
+	 */
+	public Task2(Object userId, int mask) {
+		this.kind = 4;
+		// mode 0: index holds ByteContent; otherwise index holds a SourceInputStream
+		this.request = mask;
+		this.index = userId;
 	}
 
 	public Task2(Index index, Request request) {
@@ -100,5 +112,45 @@ public class Task2 implements Runnable, Computable {
 	@Override
 	public Output compute() throws IOException {
 		return new Result((int) request, ((Index) index).value());
+	}
+
+	@Override
+	public InputStream openStream() {
+		switch ((int) request) {
+			case 0: {
+				return new ContentInputStream((ByteContent) index);
+			}
+		}
+		// Any nonzero mode returns the same stream object on every call, so successive reads share
+		// its position.
+		return ((SourceInputStream) index);
+	}
+
+	@Override
+	public ByteStream readBytes() {
+		switch ((int) request) {
+			case 0: {
+				try {
+					return (toStream());
+				} catch (IOException e) {
+					throw new SourceException("IOException converting stream to byte array: " + e.getMessage(), e);
+				}
+			}
+		}
+		try {
+			return (toStream());
+		} catch (IOException e) {
+			throw new SourceException("IOException converting stream to byte array: " + e.getMessage(), e);
+		}
+	}
+
+	@Override
+	public ByteStream toStream() throws IOException {
+		switch ((int) request) {
+			case 0: {
+				return new ByteArrayStream(Streams.readAll(openStream()));
+			}
+		}
+		return new DelegatingByteStream(((SourceInputStream) index).readBytes());
 	}
 }

@@ -1,10 +1,13 @@
 package io.nn.lpop;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,6 +62,17 @@ public class TaskPlumbingTest {
         TaskException e = assertThrows(TaskException.class, () -> new Task2(1, index).execute());
         assertTrue(e.getCause() instanceof IOException);
         assertEquals(0, index.index.size());
+    }
+
+    @Test
+    public void readsAnOctetStringsBytesFromItsStream() {
+        byte[] segments = {4, 2, 'a', 'b', 4, 1, 'c', 0, 0};
+        ByteStream ber = new Task2(new ByteContent(new ByteArrayInputStream(segments)), 0).readBytes();
+        assertArrayEquals("abc".getBytes(), ber.octets);
+        ByteStream der = new Task2(new SourceInputStream(new ByteArrayInputStream("hello!".getBytes()), 5), 1).readBytes();
+        assertArrayEquals("hello".getBytes(), der.octets);
+        Task2 truncated = new Task2(new SourceInputStream(new ByteArrayInputStream("he".getBytes()), 5), 1);
+        assertTrue(assertThrows(SourceException.class, truncated::readBytes).getCause() instanceof EOFException);
     }
 
     @Test
