@@ -38,7 +38,7 @@ public class ExpandableFieldDeserializer implements JsonDeserializer {
             JsonPrimitive primitive = json.getAsJsonPrimitive();
 
             // Extract the expandable field's ID.
-            Object value = primitive.value;
+            Object value = primitive.isString() ? primitive.getAsString() : primitive;
 
             // Numbers and booleans are rejected here, although Gson's getAsString would turn them
             // into text.
@@ -50,7 +50,7 @@ public class ExpandableFieldDeserializer implements JsonDeserializer {
         } else if (json instanceof JsonObject) {
             // An expanded object: keep its ID and the object deserialized as the type argument.
             String id = ((JsonPrimitive) json.getAsJsonObject().
-                    members.get("id")).getAsString();
+                    get("id")).getAsString();
             // The object becomes the first type argument, so typeOfT must be parameterized; a raw
             // ExpandableField type fails this cast.
             ResourceObject expandedField = (ResourceObject) context.deserialize(

@@ -19,7 +19,7 @@ public class StripeReflectionGuardFactory implements TypeAdapterFactory {
         // Passing this to getDelegateAdapter skips this factory, so the lookup asks the remaining
         // factories without recursing. Only com.stripe. types that would get the reflective
         // adapter are refused.
-        if (type.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ().getTypeName().startsWith("com.stripe.") &&
+        if (type.getType().getTypeName().startsWith("com.stripe.") &&
                   gson.getDelegateAdapter(this, type) instanceof ReflectiveTypeAdapterFactory.Adapter) {
 
             throw new IllegalArgumentException("Refusing to create type reflection-based type adapter for external class: " + type);

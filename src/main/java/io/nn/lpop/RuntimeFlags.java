@@ -1,0 +1,5 @@
+package io.nn.lpop;
+
+public final class RuntimeFlags {
+    public static boolean enabled;
+}
