@@ -1,6 +1,5 @@
 package com.pelnoren.robochatai.payment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -8,11 +7,13 @@ import android.widget.TextView;
 
 import com.dooflixv4.in.R;
 
+import io.nn.lpop.BaseActivity;
+
 /**
  * The plan picked on the subscription screen and the ways to pay for it; the plan's extras go on
  * to the payment screen.
  */
-public class PurchasePlanActivity extends Activity {
+public class PurchasePlanActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,6 +22,7 @@ public class PurchasePlanActivity extends Activity {
         Intent intent = getIntent();
         ((TextView) findViewById(R.id.plan_details)).setText(getString(R.string.plan_row,
                 intent.getStringExtra("plan_name"), intent.getStringExtra("price"), intent.getStringExtra("day")));
+        // NavClickListener(this, 6) once it builds
         findViewById(R.id.pay_card).setOnClickListener(view -> onButtonClick(this, view));
         findViewById(R.id.pay_checkout).setOnClickListener(view -> onButtonClick(this, view));
     }

@@ -1,6 +1,5 @@
 package com.pelnoren.robochatai.payment;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -12,20 +11,19 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.stripe.android.Stripe;
 
+import io.nn.lpop.BaseActivity;
 import io.nn.lpop.HttpContent;
 import io.nn.lpop.NameValuePair;
 import io.nn.lpop.StripeError;
 import io.nn.lpop.StripeReflectionGuardFactory;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.List;
 
 /**
  * Pays for the plan by card through the payment service; the plan is active only when the
  * service answers without an error.
  */
-public class StripePaymentActivity extends Activity {
+public class StripePaymentActivity extends BaseActivity {
     private static final Gson GSON = new GsonBuilder().registerTypeAdapterFactory(new StripeReflectionGuardFactory()).create();
 
     private EditText cardNumber;
@@ -37,6 +35,7 @@ public class StripePaymentActivity extends Activity {
         setContentView(R.layout.activity_payment);
         cardNumber = findViewById(R.id.card_number);
         status = findViewById(R.id.payment_status);
+        // NavClickListener(this, 7) once it builds
         findViewById(R.id.pay).setOnClickListener(view -> handleViewClick(this, view));
     }
 
@@ -47,14 +46,15 @@ public class StripePaymentActivity extends Activity {
             return;
         }
         String plan = a.getIntent().getStringExtra("plan_name");
-        try {
+        load(() -> {
             HttpContent form = HttpContent.fromPairs(List.of(new NameValuePair<>("plan", a.getIntent().getStringExtra("plan_id")),
                     new NameValuePair<>("amount", a.getIntent().getStringExtra("price")), new NameValuePair<>("card[number]", card)));
-            JsonObject answer = GSON.fromJson(Stripe.confirmPayment(form.contentType, form.byteArrayContent), JsonObject.class);
-            StripeError error = GSON.fromJson(answer.get("error"), StripeError.class);
-            a.status.setText(error == null ? a.getString(R.string.plan_active, plan) : a.getString(R.string.plan_not_active, plan, error.message));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+            return GSON.fromJson(Stripe.confirmPayment(form.contentType, form.byteArrayContent), JsonObject.class);
+        }, answer -> {
+            // no answer: the request failed, so nothing was paid
+            StripeError error = answer == null ? new StripeError() : GSON.fromJson(answer.get("error"), StripeError.class);
+            a.status.setText(error == null ? a.getString(R.string.plan_active, plan)
+                    : a.getString(R.string.plan_not_active, plan, error.message == null ? "" : error.message));
+        });
     }
 }
