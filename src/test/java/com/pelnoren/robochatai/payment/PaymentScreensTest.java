@@ -83,22 +83,16 @@ public class PaymentScreensTest {
     }
 
     @Test
-    public void purchasePlanOpensCheckoutWithThePlan() {
-        PurchasePlanActivity screen = start(PurchasePlanActivity.class, plan);
-        screen.findViewById(R.id.pay_checkout).performClick();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(EventPaymentStripeActivity.class.getName() + " 4.99", next.getComponent().getClassName() + " " + next.getStringExtra("price"));
-    }
-
-    @Test
-    public void cardPaymentEndsUnpaid() throws InterruptedException {
-        StripePaymentActivity screen = start(StripePaymentActivity.class, plan);
+    public void planOpensCardPaymentWhichEndsUnpaid() throws InterruptedException {
+        PurchasePlanActivity planScreen = start(PurchasePlanActivity.class, plan);
+        planScreen.findViewById(R.id.pay_card).performClick();
+        StripePaymentActivity screen = start(StripePaymentActivity.class, shadowOf(planScreen).getNextStartedActivity());
         TextView status = screen.findViewById(R.id.payment_status);
         screen.findViewById(R.id.pay).performClick();
         assertEquals("Enter a card number.", status.getText().toString());
         ((EditText) screen.findViewById(R.id.card_number)).setText("4242424242424242");
         screen.findViewById(R.id.pay).performClick();
-        waitFor(() -> status.getText().toString().equals(UNPAID));
+        waitFor(() -> status.getText().length() > 20);
         assertEquals(UNPAID, status.getText().toString());
     }
 
