@@ -62,17 +62,13 @@ public class PaymentScreensTest {
     }
 
     @Test
-    public void subscriptionListsPackagesAndOpensOne() throws InterruptedException {
+    public void subscriptionListsPackagesOrShowsFailure() throws InterruptedException {
         AdConfig.appKey = server.apiKey();
         SubscriptionActivity screen = start(SubscriptionActivity.class, null);
         LinearLayout list = screen.findViewById(R.id.package_list);
         waitFor(() -> list.getChildCount() == 2);
         list.getChildAt(1).performClick();
         assertEquals("49.99", shadowOf(screen).getNextStartedActivity().getStringExtra("price"));
-    }
-
-    @Test
-    public void subscriptionFailureDialogClosesOnNeutral() throws InterruptedException {
         AdConfig.appKey = "wrong";
         start(SubscriptionActivity.class, null);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
