@@ -9,7 +9,7 @@ public final class IdGenerator {
      */
     public static final int nextId(WorkDatabase db, String key) {
         Long value = db.ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ()
-                        .getLongValue(key);
+                        .resolveId(key);
         // The int cast keeps only the low 32 bits of the stored long.
         int currentId = value != null ? (int) value.longValue() : 0;
         int nextId;
@@ -20,7 +20,7 @@ public final class IdGenerator {
             nextId = currentId + 1;
         }
         db.ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ()
-                .insertPreference(new Preference(key, (long) nextId));
+                .onResolved(new Preference(key, (long) nextId));
         return currentId;
     }
 }

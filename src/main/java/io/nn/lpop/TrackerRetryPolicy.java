@@ -6,8 +6,8 @@ public final class TrackerRetryPolicy extends RetryPolicyBase {
     public final int retryLimit;
 
     public TrackerRetryPolicy(RequestTracker tracker) {
-        NullChecks.requireNonNull(tracker, "tracker");
         super(tracker);
+        NullChecks.requireNonNull(tracker, "tracker");
         this.retryLimit = 7;
     }
 

@@ -1,0 +1,14 @@
+package io.nn.lpop;
+
+import android.provider.FontRequest;
+
+/**
+ * A downloadable-font request: the provider and the query it is asked.
+ */
+public class AuthConfig {
+    public final FontRequest request;
+
+    public AuthConfig(FontRequest request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * One value of a ConfigSource.
+ */
+public class ConfigValue {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The engine that ServiceHolder2 builds once.
+ */
+public interface Engine {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * What ServiceHolder2 hands out.
+ */
+public interface Provider2 {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Tracks the state that a RetryPolicyBase constrains work by.
+ */
+public class RequestTracker {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * A part of a ServiceRegistry.
+ */
+public interface ServiceComponent {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The settings a ConfigHolder carries.
+ */
+public class SettingsData {
+}

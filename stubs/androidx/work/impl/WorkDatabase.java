@@ -1,0 +1,38 @@
+package androidx.work.impl;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import io.nn.lpop.IdResolver;
+import io.nn.lpop.Preference;
+
+/**
+ * Stand-in for WorkManager's database: its preference table, kept in Android's SQLite.
+ */
+public class WorkDatabase {
+    public final SQLiteDatabase db;
+
+    public WorkDatabase(Context context) {
+        db = context.openOrCreateDatabase("androidx.work.workdb", Context.MODE_PRIVATE, null);
+        db.execSQL("CREATE TABLE IF NOT EXISTS Preference (key TEXT NOT NULL PRIMARY KEY, long_value INTEGER)");
+    }
+
+    // The preference table's access object
+    public IdResolver ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ() {
+        return new IdResolver() {
+            @Override
+            public Long resolveId(String key) {
+                try (Cursor c = db.rawQuery("SELECT long_value FROM Preference WHERE key = ?", new String[] {key})) {
+                    return c.moveToFirst() && !c.isNull(0) ? c.getLong(0) : null;
+                }
+            }
+
+            @Override
+            public void onResolved(Preference pref) {
+                db.execSQL("INSERT OR REPLACE INTO Preference (key, long_value) VALUES (?, ?)",
+                        new Object[] {pref.key, pref.value});
+            }
+        };
+    }
+}
