@@ -1,0 +1,219 @@
+package io.nn.lpop;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.provider.FontRequest;
+
+import androidx.lifecycle.u2bbu2c8u1d4eu674u2ceu1d62u2cbu2cbu2bbu2071u674u2ceufe73u2bbu674u5d9u1d54u1d54u2c8u2bbu2bdu1d62u2bbu1d54u640u674u2c8u6;
+import androidx.profileinstaller.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1d54u2bbu2beufe73u2cbu1d62u1d62u2cbu5d9u2bbu674u2cbu2bcu2bcu2bdu674u1d4eu1d62u2bbu2bbuff9eu674u5d9u2bbu5d9u1d4eu2ceu1d62;
+import androidx.savedstate.u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu;
+import androidx.startup.InitializationProvider;
+
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+
+import io.nn.lp.EngineService;
+import io.nn.lp.LoopopEngine$1;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundWorkTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    // Android creates the manifest's providers as the app starts; Robolectric's tests leave it to them
+    @Before
+    public void createProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    private ActivityController<Activity> startActivity() {
+        return Robolectric.buildActivity(Activity.class).setup();
+    }
+
+    private String nextService() {
+        Intent intent = shadowOf(app).getNextStartedService();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    private void setEngineEnabled(boolean enabled) {
+        app.getSharedPreferences(EngineState.PREFS, 0).edit().putBoolean(EngineState.ENABLED, enabled).commit();
+    }
+
+    @Test
+    public void engineStartsItsServiceOnceWhenTheAppComesForward() {
+        assertNull(nextService());
+        startActivity().stop();
+        assertEquals(EngineService.class.getName(), nextService());
+        startActivity();
+        assertNull(nextService());
+    }
+
+    @Test
+    public void disabledEngineWaitsForALaterStart() {
+        setEngineEnabled(false);
+        ActivityController<Activity> first = startActivity();
+        assertNull(nextService());
+        setEngineEnabled(true);
+        first.stop();
+        startActivity();
+        assertEquals(EngineService.class.getName(), nextService());
+    }
+
+    @Test
+    public void failedServiceStartIsLoggedAndTriedAgain() {
+        int[] calls = {0};
+        ContextWrapper failing = new ContextWrapper(app) {
+            @Override
+            public ComponentName startService(Intent service) {
+                if (calls[0]++ == 0) {
+                    throw new IllegalStateException("not allowed");
+                }
+                return super.startService(service);
+            }
+        };
+        new LoopopEngine$1(new EngineContext(failing), new Intent(app, Activity.class)).run();
+        startActivity().stop();
+        assertEquals("Failed to start because of class java.lang.IllegalStateException: not allowed",
+                ShadowLog.getLogsForTag("LoopopEngine").get(0).msg);
+        assertEquals(EngineService.class.getName(), nextService());
+        startActivity();
+        assertEquals(Activity.class.getName(), nextService());
+    }
+
+    @Test
+    public void foregroundTrackerFollowsTheAppsStartAndStop() {
+        u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu owner = new u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu();
+        u2bbu2c8u1d4eu674u2ceu1d62u2cbu2cbu2bbu2071u674u2ceufe73u2bbu674u5d9u1d54u1d54u2c8u2bbu2bdu1d62u2bbu1d54u640u674u2c8u6.ʿˋˈʻٴـˋᵢˎˋⁱʻﾞˋᵢˎיˎˈˎʻʼʼˈـﾞﹳᐧʾʾﾞᵔٴٴˈˎˎʼⁱــʼˎᵎʻʾˊـˎٴˋٴˊʿʼˈʾﾞʻיᵢˋᵢﹳˎᵢˈʼٴﾞˎˋٴᵔˑˎˈˋˑʻˎʼʾٴᵔᵔʻʽˈʼʽˎˋٴⁱʻʻˑٴˎ.ʿʼˋـᵔˎˎʻٴﾞˎʼﾞʻⁱˈٴﹳᵢˈʻʿʻʻˊـﾞˎـﾞיʼˎﾞᵔᐧᵢיᐧʻـˋٴˎˑٴˎﹳʿᵔﾞﾞٴˊٴˎʽٴʼٴיﾞˊʻʾᵔיʼᵢᵢʻᵔʼᵔʽᵢﾞﾞʻﾞᐧﾞיˋʻˋˈʽˊˎᵔʼﾞˈٴˑᵢיˑﾞ.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(new ForegroundTracker(owner));
+        ActivityController<Activity> activity = startActivity();
+        assertTrue(owner.ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ);
+        activity.stop();
+        assertFalse(owner.ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ);
+    }
+
+    @Test
+    public void defaultNetworkCallbackIsRegistered() {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback();
+        DefaultNetworkRegistrar.registerDefaultNetworkCallback(manager, callback);
+        assertTrue(shadowOf(manager).getNetworkCallbacks().contains(callback));
+    }
+
+    @Test
+    public void constraintTrackerTagHasTheWorkPrefix() {
+        assertEquals("WM-ConstraintTracker", ConstraintTrackerTag.TAG);
+    }
+
+    @Test
+    public void callTaskPostsItsResult() {
+        Object[] got = new Object[2];
+        new CallTask(new u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1d54u2bbu2beufe73u2cbu1d62u1d62u2cbu5d9u2bbu674u2cbu2bcu2bcu2bdu674u1d4eu1d62u2bbu2bbuff9eu674u5d9u2bbu5d9u1d4eu2ceu1d62((code, data) -> {
+            got[0] = code;
+            got[1] = data;
+        }), 3, "written").run();
+        assertArrayEquals(new Object[] {3, "written"}, got);
+    }
+
+    @Test
+    public void authTaskRunsTheFontRequestOnAnExecutor() throws Exception {
+        AuthTask task = new AuthTask("font", app, new AuthConfig(new FontRequest("no.such.fonts", "no.such", "name=Sans")), 0);
+        assertEquals(AuthClient.PROVIDER_NOT_FOUND, Executors.newSingleThreadExecutor().submit(task).get());
+    }
+
+    @Test
+    public void cacheRegistryClearsEveryBucketThenItself() {
+        int[] cleared = {0};
+        TypedFactory<CacheBucket> factory = new TypedFactory<>(CacheBucket.class, request -> new CacheBucket() {
+            @Override
+            public void onCleared() {
+                cleared[0]++;
+            }
+        });
+        CacheRegistry registry = new CacheRegistry();
+        registry.caches.put("a", factory.factory.invoke(new Request2()));
+        registry.caches.put("b", factory.factory.invoke(new Request2()));
+        registry.clear();
+        assertEquals(2, cleared[0]);
+        assertTrue(registry.caches.isEmpty());
+    }
+
+    @Test
+    public void configUpdateReplacesTheCachedContainerOnlyWhenForced() {
+        ConfigCacheClient client = new ConfigCacheClient();
+        ConfigContainer container = new ConfigContainer();
+        assertSame(container, new ConfigUpdateContinuation(client, false, container).then(null).getResult());
+        assertNull(client.cachedContainerTask);
+        new ConfigUpdateContinuation(client, true, container).then(null);
+        assertSame(container, client.cachedContainerTask.getResult());
+    }
+
+    @Test
+    public void remoteConfigFactoryGivesItsObjectOrBuildsTheComponent() {
+        Qualified<Executor> blocking = new Qualified<>();
+        Executor executor = Runnable::run;
+        ComponentContainer container = new ComponentContainer() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T get(Qualified<T> type) {
+                return type == blocking ? (T) executor : null;
+            }
+        };
+        assertSame(blocking, new RemoteConfigComponentFactory(blocking, 0).create(container));
+        assertSame(executor, ((RemoteConfigComponent) new RemoteConfigComponentFactory(blocking, 1).create(container)).executor);
+    }
+
+    @Test
+    public void storeReadsBackWhatIsPut() {
+        KeyValueStore store = StoreFactory.create();
+        store.putString("name", "value");
+        store.putLong("count", 5L);
+        assertEquals("value", store.getString("name"));
+        assertEquals(5, (int) store.getInt("count"));
+        assertTrue(store.contains("count"));
+        assertFalse(store.contains("other"));
+    }
+
+    @Test
+    public void configCacheLooksUpTheKeysUnderAKeyOnce() {
+        ConfigSource source = new ConfigSource();
+        source.values.put("ads.video", new ConfigValue());
+        source.values.put("theme", new ConfigValue());
+        source.values.put("ads.banner", new ConfigValue());
+        ConfigCache cache = new ConfigCache(source);
+        assertArrayEquals(new String[] {"ads.banner", "ads.video"}, cache.lookupKeys("ads."));
+        source.values.put("ads.more", new ConfigValue());
+        assertEquals(2, cache.lookupKeys("ads.").length);
+    }
+
+    @Test
+    public void serviceHolderBuildsOneEngine() {
+        ServiceHolder2 holder = new ServiceHolder2();
+        assertSame(holder.getEngine(), holder.getEngine());
+        assertTrue(holder.getProvider() instanceof ProviderImpl);
+    }
+}
