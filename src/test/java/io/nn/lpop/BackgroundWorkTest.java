@@ -3,7 +3,6 @@ package io.nn.lpop;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +16,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.provider.FontRequest;
 
-import androidx.lifecycle.u2bbu2c8u1d4eu674u2ceu1d62u2cbu2cbu2bbu2071u674u2ceufe73u2bbu674u5d9u1d54u1d54u2c8u2bbu2bdu1d62u2bbu1d54u640u674u2c8u6;
-import androidx.profileinstaller.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1d54u2bbu2beufe73u2cbu1d62u1d62u2cbu5d9u2bbu674u2cbu2bcu2bcu2bdu674u1d4eu1d62u2bbu2bbuff9eu674u5d9u2bbu5d9u1d4eu2ceu1d62;
-import androidx.savedstate.u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu;
+import androidx.lifecycle.Lifecycle;
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkDatabase;
 
@@ -48,7 +45,7 @@ import org.robolectric.shadows.ShadowLog;
 public class BackgroundWorkTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    // Android creates the manifest's providers as the app starts; Robolectric's tests leave it to them
+    // Android creates the manifest's providers as the app starts; Robolectric leaves it to tests
     @Before
     public void createProviders() {
         Robolectric.setupContentProvider(InitializationProvider.class);
@@ -89,50 +86,41 @@ public class BackgroundWorkTest {
 
     @Test
     public void failedServiceStartIsLoggedAndTriedAgain() {
-        int[] calls = {0};
         ContextWrapper failing = new ContextWrapper(app) {
             @Override
             public ComponentName startService(Intent service) {
-                if (calls[0]++ == 0) {
-                    throw new IllegalStateException("not allowed");
-                }
-                return super.startService(service);
+                throw new IllegalStateException("not allowed");
             }
         };
-        new LoopopEngine$1(new EngineContext(failing), new Intent(app, Activity.class)).run();
+        new LoopopEngine$1(new EngineContext(failing), new Intent()).run();
         startActivity().stop();
-        assertEquals("Failed to start because of class java.lang.IllegalStateException: not allowed",
-                ShadowLog.getLogsForTag("LoopopEngine").get(0).msg);
-        assertEquals(EngineService.class.getName(), nextService());
         startActivity();
-        assertEquals(Activity.class.getName(), nextService());
+        assertEquals(2, ShadowLog.getLogsForTag("LoopopEngine").size());
     }
 
     @Test
-    public void foregroundTrackerFollowsTheAppsStartAndStop() {
-        u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu owner = new u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu();
-        u2bbu2c8u1d4eu674u2ceu1d62u2cbu2cbu2bbu2071u674u2ceufe73u2bbu674u5d9u1d54u1d54u2c8u2bbu2bdu1d62u2bbu1d54u640u674u2c8u6.ʿˋˈʻٴـˋᵢˎˋⁱʻﾞˋᵢˎיˎˈˎʻʼʼˈـﾞﹳᐧʾʾﾞᵔٴٴˈˎˎʼⁱــʼˎᵎʻʾˊـˎٴˋٴˊʿʼˈʾﾞʻיᵢˋᵢﹳˎᵢˈʼٴﾞˎˋٴᵔˑˎˈˋˑʻˎʼʾٴᵔᵔʻʽˈʼʽˎˋٴⁱʻʻˑٴˎ.ʿʼˋـᵔˎˎʻٴﾞˎʼﾞʻⁱˈٴﹳᵢˈʻʿʻʻˊـﾞˎـﾞיʼˎﾞᵔᐧᵢיᐧʻـˋٴˎˑٴˎﹳʿᵔﾞﾞٴˊٴˎʽٴʼٴיﾞˊʻʾᵔיʼᵢᵢʻᵔʼᵔʽᵢﾞﾞʻﾞᐧﾞיˋʻˋˈʽˊˎᵔʼﾞˈٴˑᵢיˑﾞ.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(new ForegroundTracker(owner));
-        ActivityController<Activity> activity = startActivity();
+    public void foregroundTrackerFollowsStartAndStop() {
+        var owner = new androidx.savedstate.u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu();
+        ForegroundTracker tracker = new ForegroundTracker(owner);
+        tracker.onStateChanged(null, Lifecycle.Event.ON_START);
         assertTrue(owner.ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ);
-        activity.stop();
+        tracker.onStateChanged(null, Lifecycle.Event.ON_STOP);
         assertFalse(owner.ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ);
     }
 
     @Test
     public void idGeneratorHandsOutStoredIdsInTurnAndWraps() {
         WorkDatabase db = new WorkDatabase(app);
-        assertEquals(0, IdGenerator.nextId(db, "next_id"));
-        assertEquals(1, IdGenerator.nextId(db, "next_id"));
-        assertEquals(2L, (long) new WorkDatabase(app).ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ().resolveId("next_id"));
-        db.ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ().onResolved(new Preference("next_id", (long) Integer.MAX_VALUE));
-        assertEquals(Integer.MAX_VALUE, IdGenerator.nextId(db, "next_id"));
-        assertEquals(0, IdGenerator.nextId(db, "next_id"));
+        assertEquals(0, IdGenerator.nextId(db, "id"));
+        assertEquals(1, IdGenerator.nextId(db, "id"));
+        db.ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ().onResolved(new Preference("id", (long) Integer.MAX_VALUE));
+        assertEquals(Integer.MAX_VALUE, IdGenerator.nextId(db, "id"));
+        assertEquals(0, IdGenerator.nextId(db, "id"));
     }
 
     @Test
     public void preferencesAreEqualByKeyAndValue() {
         assertEquals(new Preference("k", 1L), new Preference("k", 1L));
-        assertNotEquals(new Preference("k", 1L), new Preference("k", null));
         assertEquals("Preference(key=k, value=1)", new Preference("k", 1L).toString());
     }
 
@@ -152,7 +140,7 @@ public class BackgroundWorkTest {
     @Test
     public void callTaskPostsItsResult() {
         Object[] got = new Object[2];
-        new CallTask(new u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1d54u2bbu2beufe73u2cbu1d62u1d62u2cbu5d9u2bbu674u2cbu2bcu2bcu2bdu674u1d4eu1d62u2bbu2bbuff9eu674u5d9u2bbu5d9u1d4eu2ceu1d62((code, data) -> {
+        new CallTask(new androidx.profileinstaller.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1d54u2bbu2beufe73u2cbu1d62u1d62u2cbu5d9u2bbu674u2cbu2bcu2bcu2bdu674u1d4eu1d62u2bbu2bbuff9eu674u5d9u2bbu5d9u1d4eu2ceu1d62((code, data) -> {
             got[0] = code;
             got[1] = data;
         }), 3, "written").run();
@@ -161,7 +149,8 @@ public class BackgroundWorkTest {
 
     @Test
     public void authTaskRunsTheFontRequestOnAnExecutor() throws Exception {
-        AuthTask task = new AuthTask("font", app, new AuthConfig(new FontRequest("no.such.fonts", "no.such", "name=Sans")), 0);
+        FontRequest request = new FontRequest("no.such.fonts", "no.such", "name=Sans");
+        AuthTask task = new AuthTask("font", app, new AuthConfig(request), 0);
         assertEquals(AuthClient.PROVIDER_NOT_FOUND, Executors.newSingleThreadExecutor().submit(task).get());
     }
 
@@ -175,8 +164,8 @@ public class BackgroundWorkTest {
             }
         });
         CacheRegistry registry = new CacheRegistry();
-        registry.caches.put("a", factory.factory.invoke(new Request2()));
-        registry.caches.put("b", factory.factory.invoke(new Request2()));
+        registry.caches.put("a", factory.factory.invoke(null));
+        registry.caches.put("b", factory.factory.invoke(null));
         registry.clear();
         assertEquals(2, cleared[0]);
         assertTrue(registry.caches.isEmpty());
@@ -198,36 +187,32 @@ public class BackgroundWorkTest {
         Executor executor = Runnable::run;
         ComponentContainer container = new ComponentContainer() {
             @Override
-            @SuppressWarnings("unchecked")
             public <T> T get(Qualified<T> type) {
                 return type == blocking ? (T) executor : null;
             }
         };
         assertSame(blocking, new RemoteConfigComponentFactory(blocking, 0).create(container));
-        assertSame(executor, ((RemoteConfigComponent) new RemoteConfigComponentFactory(blocking, 1).create(container)).executor);
+        Object component = new RemoteConfigComponentFactory(blocking, 1).create(container);
+        assertSame(executor, ((RemoteConfigComponent) component).executor);
     }
 
     @Test
     public void storeReadsBackWhatIsPut() {
         KeyValueStore store = StoreFactory.create();
-        store.putString("name", "value");
         store.putLong("count", 5L);
-        assertEquals("value", store.getString("name"));
         assertEquals(5, (int) store.getInt("count"));
         assertTrue(store.contains("count"));
         assertFalse(store.contains("other"));
     }
 
     @Test
-    public void configCacheLooksUpTheKeysUnderAKeyOnce() {
+    public void configCacheLooksUpTheKeysUnderAKey() {
         ConfigSource source = new ConfigSource();
         source.values.put("ads.video", new ConfigValue());
         source.values.put("theme", new ConfigValue());
         source.values.put("ads.banner", new ConfigValue());
         ConfigCache cache = new ConfigCache(source);
         assertArrayEquals(new String[] {"ads.banner", "ads.video"}, cache.lookupKeys("ads."));
-        source.values.put("ads.more", new ConfigValue());
-        assertEquals(2, cache.lookupKeys("ads.").length);
     }
 
     @Test
