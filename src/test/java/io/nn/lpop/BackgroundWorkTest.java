@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLog;
 public class BackgroundWorkTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    // Android creates the manifest's providers as the app starts; Robolectric leaves it to tests
+    // Android creates the manifest's providers at the start; Robolectric leaves that to tests
     @Before
     public void createProviders() {
         Robolectric.setupContentProvider(InitializationProvider.class);
@@ -122,6 +122,17 @@ public class BackgroundWorkTest {
     public void preferencesAreEqualByKeyAndValue() {
         assertEquals(new Preference("k", 1L), new Preference("k", 1L));
         assertEquals("Preference(key=k, value=1)", new Preference("k", 1L).toString());
+    }
+
+    @Test
+    public void networkConstraintWantsAConnectedNetwork() {
+        TrackerRetryPolicy policy = new TrackerRetryPolicy(new RequestTracker());
+        Callback2 work = new Callback2("work");
+        work.requirements = new Requirements(2);
+        assertEquals(7, policy.getRetryLimit());
+        assertTrue(policy.isAvailable(work));
+        assertTrue(policy.isEquivalent(new SettingsEntry(true, true)));
+        assertFalse(policy.isEquivalent(new SettingsEntry(true, false)));
     }
 
     @Test
