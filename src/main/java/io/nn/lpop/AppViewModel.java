@@ -1,0 +1,24 @@
+package io.nn.lpop;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * A sign-in view model: it signs in with one provider and publishes the state of the sign-in
+ * (loading, then the result or the failure) in result.
+ */
+public abstract class AppViewModel<T> extends ApplicationBase<T> {
+    public final MutableLiveData<ErrorFactory<?>> result = new MutableLiveData<>();
+
+    public AppViewModel(Application application) {
+        super(application);
+    }
+
+    public abstract void signIn(FirebaseAuth auth, SignInHost signInHost, String providerId);
+
+    public abstract void onActivityResult(int requestCode, int resultCode, Intent data);
+}

@@ -1,0 +1,4 @@
+package io.nn.lpop;
+
+public class ExtraState {
+}

@@ -1,0 +1,9 @@
+package io.nn.lpop;
+
+import android.app.Activity;
+
+/**
+ * The screen that hosts a sign-in.
+ */
+public abstract class SignInHost extends Activity {
+}

@@ -1,0 +1,175 @@
+package io.nn.lpop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Parcel;
+
+import com.facebook.login.LoginManager;
+import com.facebook.login.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final FirebaseAuth auth = FirebaseAuth.getInstance();
+    private final List<Object> posted = new ArrayList<>();
+
+    @After
+    public void resetAuth() {
+        auth.failure = null;
+        BroadcastHelper.Companion.getInstance().accessTokenTag = null;
+        BroadcastHelper.Companion.getInstance().listeners.clear();
+    }
+
+    @Test
+    public void anonymousSignInPublishesLoadingThenResultOrFailure() {
+        AuthViewModel vm = new AuthViewModel(app);
+        vm.result.observeForever(posted::add);
+        vm.init(new SignInArguments("[DEFAULT]"));
+        vm.signIn(vm.auth, null, "anonymous");
+        auth.failure = new IllegalStateException("offline");
+        vm.signIn(vm.auth, null, "anonymous");
+        assertEquals(4, posted.size());
+        assertTrue(((ErrorFactory<?>) posted.get(0)).loading);
+        assertNotNull(((ErrorFactory<?>) posted.get(1)).value);
+        assertSame(auth.failure, ((ErrorFactory<?>) posted.get(3)).exception);
+    }
+
+    @Test
+    public void providerSignInFailureHandsOnTheCollidingCredentialOrPostsTheError() {
+        ProviderSignInViewModel vm = new ProviderSignInViewModel(app);
+        vm.init(new AppRuntime(Arrays.asList("google.com", "github.com")));
+        AuthCredential credential = new AuthCredential();
+        auth.accounts.put("ann@example.org", Arrays.asList("password", "google.com"));
+        auth.failure = new FirebaseAuthUserCollisionException("in use", credential, "ann@example.org");
+        vm.signIn(auth, null, "github.com");
+        AuthCredentialException e = (AuthCredentialException) vm.result.getValue().exception;
+        assertEquals(AccountLinkSuccessListener.LINK_AFTER_SIGN_IN, e.errorCode);
+        assertEquals("google.com", e.reason);
+        assertEquals("ann@example.org", e.token);
+        assertSame(credential, e.credential);
+
+        auth.failure = new RuntimeException("closed");
+        vm.signIn(auth, null, "github.com");
+        assertSame(auth.failure, vm.result.getValue().exception);
+    }
+
+    @Test
+    public void loginResultReachesTheLoginManagerWithTheCallback() {
+        LoginCallback callback = new LoginCallback() {
+            public void onSuccess(Intent data) {
+                posted.add(data);
+            }
+
+            public void onCancel() {
+                posted.add("cancel");
+            }
+        };
+        Intent data = new Intent("login");
+        LoginResultHandler handler = new LoginResultHandler(new LoginManager(), callback);
+        assertTrue(handler.onActivityResult(Activity.RESULT_OK, data));
+        assertTrue(handler.onActivityResult(Activity.RESULT_CANCELED, null));
+        assertEquals(Arrays.asList(data, "cancel"), posted);
+    }
+
+    @Test
+    public void confirmingTheDeviceLoginCompletesItWithTheCapturedValues() {
+        u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u dialog = new u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u();
+        ConfigSupport.Config permissions = new ConfigSupport.Config(Arrays.asList("email"));
+        Date expires = new Date(1000);
+        new DialogOptionListener(dialog, "user-7", permissions, "token-9", expires, new Date(2000)).onClick(null, -1);
+        assertEquals("user-7 token-9", dialog.userId + " " + dialog.accessToken);
+        assertSame(permissions, dialog.permissions);
+        assertSame(expires, dialog.expires);
+        assertEquals(2000, dialog.dataAccessExpires.getTime());
+    }
+
+    @Test
+    public void tokenChangedBroadcastAnnouncesTheCurrentTokenAgain() {
+        BroadcastHelper helper = BroadcastHelper.Companion.getInstance();
+        helper.listeners.add((oldToken, newToken) -> posted.add(newToken));
+        String action = "com.facebook.sdk.ACTION_CURRENT_ACCESS_TOKEN_CHANGED";
+        app.sendBroadcast(new Intent(action).setPackage(app.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        helper.accessTokenTag = new Tag();
+        app.sendBroadcast(new Intent("other").setPackage(app.getPackageName()));
+        app.sendBroadcast(new Intent(action).setPackage(app.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(helper.accessTokenTag), posted);
+    }
+
+    @Test
+    public void anonymousDeviceIdIsCreatedOnceThenReadBack() {
+        String id = AnonymousDeviceIds.getAnonymousDeviceGuid(app);
+        assertTrue(id.startsWith("XZ") && id.length() == 38);
+        DeviceIdStore.anonymousAppDeviceGuid = null;
+        assertEquals(id, AnonymousDeviceIds.getAnonymousDeviceGuid(app));
+    }
+
+    @Test
+    public void gateKeeperAndGuardedRunnable() {
+        assertEquals("GateKeeper(name=ads, value=true)", new GateKeeper("ads", true).toString());
+        assertEquals(new GateKeeper("ads", true), new GateKeeper("ads", true));
+        assertNotEquals(new GateKeeper("ads", true), new GateKeeper("ads", false));
+
+        TaskDispatcher.tasks.add(() -> posted.add("ran"));
+        GuardedRunnable ok = new GuardedRunnable(TaskDispatcher.tasks.size() - 1);
+        GuardedRunnable missing = new GuardedRunnable(99);
+        ok.run();
+        missing.run();
+        assertEquals(Arrays.asList("ran"), posted);
+        assertFalse(CrashGuard.isObjectCrashing(ok));
+        assertTrue(CrashGuard.isObjectCrashing(missing));
+    }
+
+    @Test
+    public void tokensThroughAParcel() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("live");
+        parcel.writeLong(System.currentTimeMillis() + 60000);
+        parcel.writeString("old");
+        parcel.writeLong(System.currentTimeMillis() - 1);
+        parcel.setDataPosition(0);
+        assertTrue(new Credential(parcel).isValid());
+        assertFalse(new Credential(parcel).isValid());
+
+        ParcelableToken.Builder builder = new ParcelableToken.Builder();
+        builder.value = "xyz";
+        Parcel out = Parcel.obtain();
+        new ParcelableToken(builder, null).writeToParcel(out, 0);
+        out.setDataPosition(0);
+        assertEquals("xyz", ParcelableToken.CREATOR.createFromParcel(out).value);
+    }
+
+    @Test
+    public void backendStateSessionIdAndToString() {
+        BackendState state = new BackendState();
+        String first = state.sessionId;
+        state.resetSessionId();
+        assertNotEquals(first, state.sessionId);
+        assertEquals("BackendState(accessTokenState:null loginAccessToken:null)", state.toString());
+    }
+}
