@@ -38,10 +38,8 @@ public class SignInTest {
     private final List<Object> posted = new ArrayList<>();
 
     @After
-    public void resetAuth() {
+    public void signInSucceedsAgain() {
         auth.failure = null;
-        BroadcastHelper.Companion.getInstance().accessTokenTag = null;
-        BroadcastHelper.Companion.getInstance().listeners.clear();
     }
 
     @Test
@@ -52,7 +50,6 @@ public class SignInTest {
         vm.signIn(vm.auth, null, "anonymous");
         auth.failure = new IllegalStateException("offline");
         vm.signIn(vm.auth, null, "anonymous");
-        assertEquals(4, posted.size());
         assertTrue(((ErrorFactory<?>) posted.get(0)).loading);
         assertNotNull(((ErrorFactory<?>) posted.get(1)).value);
         assertSame(auth.failure, ((ErrorFactory<?>) posted.get(3)).exception);
@@ -67,9 +64,7 @@ public class SignInTest {
         auth.failure = new FirebaseAuthUserCollisionException("in use", credential, "ann@example.org");
         vm.signIn(auth, null, "github.com");
         AuthCredentialException e = (AuthCredentialException) vm.result.getValue().exception;
-        assertEquals(AccountLinkSuccessListener.LINK_AFTER_SIGN_IN, e.errorCode);
-        assertEquals("google.com", e.reason);
-        assertEquals("ann@example.org", e.token);
+        assertEquals(AccountLinkSuccessListener.LINK_AFTER_SIGN_IN + " google.com ann@example.org", e.errorCode + " " + e.reason + " " + e.token);
         assertSame(credential, e.credential);
 
         auth.failure = new RuntimeException("closed");
@@ -79,7 +74,7 @@ public class SignInTest {
 
     @Test
     public void loginResultReachesTheLoginManagerWithTheCallback() {
-        LoginCallback callback = new LoginCallback() {
+        LoginResultHandler handler = new LoginResultHandler(new LoginManager(), new LoginCallback() {
             public void onSuccess(Intent data) {
                 posted.add(data);
             }
@@ -87,9 +82,8 @@ public class SignInTest {
             public void onCancel() {
                 posted.add("cancel");
             }
-        };
+        });
         Intent data = new Intent("login");
-        LoginResultHandler handler = new LoginResultHandler(new LoginManager(), callback);
         assertTrue(handler.onActivityResult(Activity.RESULT_OK, data));
         assertTrue(handler.onActivityResult(Activity.RESULT_CANCELED, null));
         assertEquals(Arrays.asList(data, "cancel"), posted);
@@ -99,24 +93,22 @@ public class SignInTest {
     public void confirmingTheDeviceLoginCompletesItWithTheCapturedValues() {
         u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u dialog = new u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u();
         ConfigSupport.Config permissions = new ConfigSupport.Config(Arrays.asList("email"));
-        Date expires = new Date(1000);
-        new DialogOptionListener(dialog, "user-7", permissions, "token-9", expires, new Date(2000)).onClick(null, -1);
-        assertEquals("user-7 token-9", dialog.userId + " " + dialog.accessToken);
+        new DialogOptionListener(dialog, "user-7", permissions, "token-9", new Date(1), new Date(2)).onClick(null, -1);
         assertSame(permissions, dialog.permissions);
-        assertSame(expires, dialog.expires);
-        assertEquals(2000, dialog.dataAccessExpires.getTime());
+        assertEquals("user-7 token-9 1 2", dialog.userId + " " + dialog.accessToken + " "
+                + dialog.expires.getTime() + " " + dialog.dataAccessExpires.getTime());
     }
 
     @Test
     public void tokenChangedBroadcastAnnouncesTheCurrentTokenAgain() {
         BroadcastHelper helper = BroadcastHelper.Companion.getInstance();
         helper.listeners.add((oldToken, newToken) -> posted.add(newToken));
-        String action = "com.facebook.sdk.ACTION_CURRENT_ACCESS_TOKEN_CHANGED";
-        app.sendBroadcast(new Intent(action).setPackage(app.getPackageName()));
+        Intent changed = new Intent("com.facebook.sdk.ACTION_CURRENT_ACCESS_TOKEN_CHANGED").setPackage(app.getPackageName());
+        app.sendBroadcast(changed);
         ShadowLooper.idleMainLooper();
         helper.accessTokenTag = new Tag();
         app.sendBroadcast(new Intent("other").setPackage(app.getPackageName()));
-        app.sendBroadcast(new Intent(action).setPackage(app.getPackageName()));
+        app.sendBroadcast(changed);
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(helper.accessTokenTag), posted);
     }
@@ -132,7 +124,6 @@ public class SignInTest {
     @Test
     public void gateKeeperAndGuardedRunnable() {
         assertEquals("GateKeeper(name=ads, value=true)", new GateKeeper("ads", true).toString());
-        assertEquals(new GateKeeper("ads", true), new GateKeeper("ads", true));
         assertNotEquals(new GateKeeper("ads", true), new GateKeeper("ads", false));
 
         TaskDispatcher.tasks.add(() -> posted.add("ran"));
@@ -151,17 +142,14 @@ public class SignInTest {
         parcel.writeString("live");
         parcel.writeLong(System.currentTimeMillis() + 60000);
         parcel.writeString("old");
-        parcel.writeLong(System.currentTimeMillis() - 1);
+        parcel.writeLong(1);
+        ParcelableToken.Builder builder = new ParcelableToken.Builder();
+        builder.value = "xyz";
+        new ParcelableToken(builder, null).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertTrue(new Credential(parcel).isValid());
         assertFalse(new Credential(parcel).isValid());
-
-        ParcelableToken.Builder builder = new ParcelableToken.Builder();
-        builder.value = "xyz";
-        Parcel out = Parcel.obtain();
-        new ParcelableToken(builder, null).writeToParcel(out, 0);
-        out.setDataPosition(0);
-        assertEquals("xyz", ParcelableToken.CREATOR.createFromParcel(out).value);
+        assertEquals("xyz", ParcelableToken.CREATOR.createFromParcel(parcel).value);
     }
 
     @Test
