@@ -31,6 +31,7 @@ public class FirebaseSignUpActivity extends BaseActivity {
         email = findViewById(R.id.email);
         password = findViewById(R.id.password);
         status = findViewById(R.id.status);
+        // NavClickListener(this, 9) once it builds
         findViewById(R.id.signup).setOnClickListener(view -> onButtonClick(this, view));
     }
 

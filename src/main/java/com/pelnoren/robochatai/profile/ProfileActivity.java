@@ -50,6 +50,7 @@ public class ProfileActivity extends BaseActivity {
         gender = findViewById(R.id.gender);
         status = findViewById(R.id.status);
         String[] genders = getResources().getStringArray(R.array.genders);
+        // NavigationClickListener(this, genders, 6) and NavClickListener(this, 10) once they build
         gender.setOnClickListener(view -> onOptionClick(this, genders, view));
         findViewById(R.id.save).setOnClickListener(view -> onProfileClick(this, view));
     }
