@@ -12,4 +12,14 @@ public class ListViewHolder extends ViewWrapper {
     super(listView);
     this.listView = listView;
   }
+
+  @Override
+  public void scrollTargetBy(int deltaX, int deltaY) {
+    ListViewScrolls.scrollBy(listView, deltaY);
+  }
+
+  @Override
+  public boolean canTargetScrollVertically(int direction) {
+    return ListViewScrolls.canScroll(listView, direction);
+  }
 }

@@ -4,4 +4,8 @@ public final class Results {
     public interface Listener {
         void accept(int index);
     }
+
+    public interface Holder {
+        void dispatch(int state);
+    }
 }

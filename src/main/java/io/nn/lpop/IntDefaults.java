@@ -1,0 +1,5 @@
+package io.nn.lpop;
+
+public final class IntDefaults {
+    public static int defaultValue;
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * One widget of a laid-out chain; a NodeHolder links such nodes.
+ */
+public class LayoutNode {
+}
