@@ -2,9 +2,10 @@
  * Stand-in for the app's content backend, which can't be had: the server that HomeContentApi,
  * MovieApi, ApiService, PackageApi, SignupApi, PasswordResetApi, ProfileApi, SingleDetailsApi and
  * PrivacyPolicy's search and replay URLs call (plus the app config that the splash screen asks
- * for). It serves them on a loopback port under /v130/ from the small data file content.json beside
- * it, checks the API-KEY header, pages with "page", filters by "id", and keeps signed-up users and
- * profile changes in memory.
+ * for, the content request form and the files that download links name). It serves them on a
+ * loopback port under /v130/ from the small data file content.json beside it, checks the API-KEY
+ * header, pages with "page", filters by "id", and keeps signed-up users, profile changes and
+ * content requests in memory.
  */
 package contentserver;
 
@@ -41,6 +42,7 @@ public final class ContentServer {
 
     private final JsonObject data;
     private final JsonArray users;
+    private final JsonArray requests = new JsonArray();
     private final String apiKey;
     private final int pageSize;
     private final HttpServer server;
@@ -84,6 +86,17 @@ public final class ContentServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(BASE.length());
+        JsonElement file = data.getAsJsonObject("files").get(path.substring(path.indexOf('/') + 1));
+        // The files that download links name are public, as on a file host: no key is asked.
+        if (path.startsWith("files/") && file != null) {
+            byte[] bytes = file.getAsString().getBytes(UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         int code = 200;
         JsonElement answer;
         try {
@@ -143,6 +156,8 @@ public final class ContentServer {
                 return details(params);
             case "search":
                 return search(required(params, "q").toLowerCase());
+            case "request_content":
+                return request(params);
             case "all_replay":
                 return replays(params.get("id"));
             default:
@@ -197,6 +212,15 @@ public final class ContentServer {
         JsonObject answer = status("success", "Signed up as " + name);
         answer.add("user_id", user.get("id"));
         return answer;
+    }
+
+    /** Keeps a request for content the data lacks. */
+    private JsonObject request(Map<String, String> params) {
+        JsonObject request = new JsonObject();
+        request.addProperty("name", required(params, "name"));
+        request.addProperty("message", required(params, "message"));
+        requests.add(request);
+        return status("success", "Request " + requests.size() + " received: " + params.get("name"));
     }
 
     private JsonObject passwordReset(Map<String, String> params) {

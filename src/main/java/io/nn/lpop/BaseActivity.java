@@ -5,6 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -15,6 +24,7 @@ import java.util.concurrent.Executors;
  */
 public class BaseActivity extends Activity {
     private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool();
+    public static final OkHttpClient CLIENT = new OkHttpClient();
 
     public interface Result<T> {
         void show(T value);
@@ -35,5 +45,20 @@ public class BaseActivity extends Activity {
             T loaded = value;
             new Handler(Looper.getMainLooper()).post(() -> result.show(loaded));
         });
+    }
+
+    /**
+     * Asks the content server for the JSON object at url, with the app's key; a form makes it a
+     * POST. An answer that isn't 2xx throws, with the server's message.
+     */
+    public static JSONObject fetchJson(String url, RequestBody form) throws IOException, JSONException {
+        Request.Builder request = new Request.Builder().url(url).header("API-KEY", AdConfig.appKey);
+        try (Response response = CLIENT.newCall(form == null ? request.build() : request.post(form).build()).execute()) {
+            JSONObject json = new JSONObject(response.body().string());
+            if (!response.isSuccessful()) {
+                throw new IOException(json.optString("message"));
+            }
+            return json;
+        }
     }
 }

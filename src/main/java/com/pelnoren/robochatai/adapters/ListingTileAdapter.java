@@ -1,0 +1,23 @@
+package com.pelnoren.robochatai.adapters;
+
+import android.view.View;
+
+import com.dooflixv4.in.R;
+
+import io.nn.lpop.ListingItem;
+
+public class ListingTileAdapter extends ListingAdapter {
+
+    public ListingTileAdapter() {
+        super(R.layout.tile_listing);
+    }
+
+    @Override
+    protected void listen(View row, ListingItem item) {
+        row.setOnClickListener(view -> onListingClick(this, item, view));
+    }
+
+    public static void onListingClick(ListingTileAdapter adapter, ListingItem item, View view) {
+        open(view.getContext(), item);
+    }
+}
