@@ -66,18 +66,21 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
     private static ContentServer server;
+    private static String downloadPath;
 
     @BeforeClass
     public static void startServer() throws IOException {
         server = ContentServer.start(0);
         AppConfig.apiUrl = server.url();
         AdConfig.appKey = server.apiKey();
+        downloadPath = AdConfig.downloadPath;
         AdConfig.downloadPath = Files.createTempDirectory("downloads").toString();
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+        AdConfig.downloadPath = downloadPath;
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

@@ -21,6 +21,7 @@ public class ItemsAdapter extends ListingAdapter {
     @Override
     protected void listen(View row, ListingItem item) {
         ItemHolder holder = new ItemHolder(this, item);
+        // NavClickListener(holder, 1) once it builds
         row.setOnClickListener(view -> ItemHolder.onHolderClick(holder, view));
     }
 

@@ -38,6 +38,7 @@ public class ListingAdapter extends BaseListAdapter<ListingItem> {
      * Sends a tap on the row to this adapter's own handler.
      */
     protected void listen(View row, ListingItem item) {
+        // NavigationClickListener(this, item, 1) once it builds
         row.setOnClickListener(view -> onListingClick(this, item, view));
     }
 

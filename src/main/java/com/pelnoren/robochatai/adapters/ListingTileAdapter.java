@@ -14,6 +14,7 @@ public class ListingTileAdapter extends ListingAdapter {
 
     @Override
     protected void listen(View row, ListingItem item) {
+        // NavigationClickListener(this, item, 4) once it builds
         row.setOnClickListener(view -> onListingClick(this, item, view));
     }
 

@@ -17,6 +17,7 @@ public class OptionsAdapter extends ItemsAdapter {
     @Override
     protected void listen(View row, ListingItem item) {
         OptionHolder holder = new OptionHolder(this, item);
+        // NavClickListener(holder, 2) once it builds
         row.setOnClickListener(view -> OptionHolder.onHolderClick(holder, view));
     }
 

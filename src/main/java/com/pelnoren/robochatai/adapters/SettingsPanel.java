@@ -25,6 +25,7 @@ public class SettingsPanel extends ListingAdapter {
 
     @Override
     protected void listen(View row, ListingItem item) {
+        // ClickRouter2(this, item, 3) once it builds
         row.setOnClickListener(view -> apply(this, item, view));
     }
 

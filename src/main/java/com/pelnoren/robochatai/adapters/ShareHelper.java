@@ -22,6 +22,7 @@ public class ShareHelper extends BaseListAdapter<ProgramEntry> {
     protected void bind(View row, ProgramEntry entry) {
         ((TextView) row.findViewById(R.id.title)).setText(entry.getTitle());
         ((TextView) row.findViewById(R.id.subtitle)).setText(entry.getTime() + " " + entry.getProgramStatus());
+        // ClickRouter2(this, entry, 4) once it builds
         row.setOnClickListener(view -> share(this, entry, view));
     }
 

@@ -53,11 +53,13 @@ public class DetailsActivity extends BaseActivity {
         quality.setOnClickListener(view -> askQuality());
         findViewById(R.id.download).setOnClickListener(view -> {
             if (chosen != null) {
+                // AppCallbacks(manager, kind).startDownload() once it builds
                 DownloadWorkManager.scheduleWork(new DownloadWorkManager(chosen.subtitle, status));
             }
         });
         String url = new PrivacyPolicy().PATTERN_1 + "single_details?type=" + Uri.encode(getIntent().getStringExtra("type"))
                 + "&id=" + Uri.encode(getIntent().getStringExtra("id"));
+        // AppCallbacks(this, kind).onEvent(json) once it builds
         load(() -> fetchJson(url, null), json -> showDetails(this, json));
     }
 
@@ -70,6 +72,7 @@ public class DetailsActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.dialog_quality, null);
         TextInputEditText input = view.findViewById(R.id.quality_input);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(view).show();
+        // RetryClickListener(this, input, dialog, 0) once it builds
         view.findViewById(R.id.apply).setOnClickListener(button -> switchQuality(this, input, dialog, button));
     }
 

@@ -24,6 +24,7 @@ public class ItemMovieActivity extends ListingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // ConsentDispatcher(this, 2) once it builds
         refresh.setOnRefreshListener(() -> handleRefresh(this));
     }
 

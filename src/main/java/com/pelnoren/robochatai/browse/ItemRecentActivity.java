@@ -31,6 +31,7 @@ public class ItemRecentActivity extends BaseActivity {
         setContentView(R.layout.activity_recent);
         ((ListView) findViewById(R.id.list)).setAdapter(adapter);
         adapter.setItems(recent(this));
+        // DialogClickListener2(this, 1) on both buttons once it builds
         findViewById(R.id.clear).setOnClickListener(view -> new AlertDialog.Builder(this).setMessage(R.string.clear_recent)
                 .setPositiveButton(R.string.clear, (dialog, which) -> handleDialogClick(this, dialog, which))
                 .setNegativeButton(R.string.later, (dialog, which) -> handleDialogClick(this, dialog, which)).show());

@@ -24,6 +24,7 @@ public class ItemSeriesActivity extends ListingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // AppCallbacks(this, kind) once it builds
         refresh.setOnRefreshListener(() -> openSeries(this));
     }
 

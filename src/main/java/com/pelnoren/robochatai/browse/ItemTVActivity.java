@@ -25,6 +25,7 @@ public class ItemTVActivity extends ListingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // ConsentDispatcher(this, 3) once it builds
         refresh.setOnRefreshListener(() -> handleRefresh(this));
     }
 

@@ -27,6 +27,7 @@ public class RequestContentActivity extends BaseActivity {
         name = findViewById(R.id.name);
         message = findViewById(R.id.message);
         status = findViewById(R.id.status);
+        // NavClickListener(this, 3) once it builds
         findViewById(R.id.send).setOnClickListener(view -> onButtonClick(this, view));
     }
 

@@ -36,6 +36,7 @@ import java.util.List;
  */
 public class ContentFragment extends Fragment {
     public final ListingGridAdapter adapter = new ListingGridAdapter();
+    // AppCallbacks(this, kind) as the panel listener once it builds
     public final SettingsPanel panel = new SettingsPanel(item -> handleItem(this, item));
     public SwipeRefreshLayout refresh;
     public View more;
@@ -53,7 +54,9 @@ public class ContentFragment extends Fragment {
         more = view.findViewById(R.id.more);
         ((AbsListView) view.findViewById(R.id.list)).setAdapter(adapter);
         ((AbsListView) view.findViewById(R.id.panel)).setAdapter(panel);
+        // ConsentDispatcher(this, 5) once it builds
         refresh.setOnRefreshListener(() -> handleRefresh(this));
+        // NavClickListener(this, 4) once it builds
         more.setOnClickListener(button -> onFragmentClick(this, button));
         BaseActivity.load(() -> {
             HomeData home = ApiClient.create(HomeContentApi.class).getHomeContent(AdConfig.appKey).execute().body();

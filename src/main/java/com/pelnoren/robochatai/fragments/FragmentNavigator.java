@@ -40,6 +40,7 @@ public class FragmentNavigator extends Fragment {
     public final ListingAdapter adapter = new ListingAdapter() {
         @Override
         protected void listen(View row, ListingItem item) {
+            // ClickRouter2(FragmentNavigator.this, target, 5) once it builds
             row.setOnClickListener(view -> navigate(FragmentNavigator.this, new String[]{item.type, item.id}, view));
         }
     };
@@ -55,6 +56,7 @@ public class FragmentNavigator extends Fragment {
         int[] buttons = {R.id.movies, R.id.series, R.id.channels};
         for (int i = 0; i < buttons.length; i++) {
             String[] kind = {KINDS[i]};
+            // NavigationClickListener(this, kind, 5) once it builds
             view.findViewById(buttons[i]).setOnClickListener(button -> onOptionClick(this, kind, button));
         }
         view.findViewById(R.id.all).setOnClickListener(button -> onOptionClick(this, KINDS, button));

@@ -34,6 +34,7 @@ public class HomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.screen_list, container, false);
         refresh = view.findViewById(R.id.refresh);
         ((AbsListView) view.findViewById(R.id.list)).setAdapter(adapter);
+        // ConsentDispatcher(this, 4) once it builds
         refresh.setOnRefreshListener(() -> handleRefresh(this));
         handleRefresh(this);
         return view;

@@ -39,6 +39,7 @@ public class SettingsFragment extends Fragment {
         View view = inflater.inflate(R.layout.screen_list, container, false);
         refresh = view.findViewById(R.id.refresh);
         ((AbsListView) view.findViewById(R.id.list)).setAdapter(adapter);
+        // ConsentDispatcher(this, 6) once it builds
         refresh.setOnRefreshListener(() -> handleRefresh(this));
         handleRefresh(this);
         return view;
@@ -48,6 +49,7 @@ public class SettingsFragment extends Fragment {
         switch (option.id) {
             case "update":
                 if (latest != null) {
+                    // AppCallbacks(manager, kind).startUpdate() once it builds
                     DownloadUpdateManager.checkUpdate(new DownloadUpdateManager(getActivity(), latest));
                 }
                 return;

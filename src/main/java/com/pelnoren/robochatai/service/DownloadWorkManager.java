@@ -44,6 +44,7 @@ public class DownloadWorkManager {
 
     private void post(int state, int progress) {
         WorkEvent event = new WorkEvent(state, progress);
+        // ConsentDispatcher(this, code).onUpdate(event) once it builds
         new Handler(Looper.getMainLooper()).post(() -> handleWorkEvent(this, event));
     }
 
