@@ -40,6 +40,7 @@ import com.pelnoren.robochatai.fragments.ListChoiceFragment;
 import com.pelnoren.robochatai.fragments.MenuChoiceFragment;
 import com.pelnoren.robochatai.fragments.SettingsFragment;
 import com.pelnoren.robochatai.service.DownloadUpdateManager;
+import com.pelnoren.robochatai.widget.RangeSeekBar;
 
 import contentserver.ContentServer;
 
@@ -135,10 +136,10 @@ public class ContentScreensTest {
     public void contentPagesOnAndSwitchesToThePanelsGenre() throws Exception {
         ContentFragment content = host(new ContentFragment());
         await(() -> !content.refresh.isRefreshing() && content.panel.getCount() == 5);
-        ContentFragment.onFragmentClick(content, content.more);
+        content.more.performClick();
         await(() -> !content.refresh.isRefreshing());
         assertEquals("Harbour Lights, Paper Kings, Night Train, Quiet Garden", titles(content.adapter));
-        ContentFragment.onFragmentClick(content, content.more);
+        content.more.performClick();
         await(() -> !content.more.isEnabled());
         SettingsPanel.apply(content.panel, content.choices("genre").get(0), content.more);
         await(() -> !content.refresh.isRefreshing());
@@ -195,7 +196,8 @@ public class ContentScreensTest {
         search.getView().findViewById(R.id.series).performClick();
         assertEquals("Coastline, Office Hours", titles(search.adapter));
         FragmentNavigator.onOptionClick(search, new String[]{"movie", "tvseries", "tv"}, query);
-        FragmentNavigator.process(search, 2019, 2020);
+        RangeSeekBar years = search.getView().findViewById(R.id.years);
+        years.listener.onRangeChanged(years, 2019, 2020);
         assertEquals("Harbour Lights, Coastline, Field Sports", titles(search.adapter));
         row(search.adapter, 1, search.getActivity()).performClick();
         assertEquals("5", shadowOf(search.getActivity()).getNextStartedActivity().getStringExtra("id"));

@@ -6,6 +6,7 @@ import com.dooflixv4.in.R;
 
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.ListingItem;
+import io.nn.lpop.NavClickListener;
 
 /**
  * The parts of an item (its download links or episodes); a tapped one is chosen.
@@ -20,9 +21,7 @@ public class ItemsAdapter extends ListingAdapter {
 
     @Override
     protected void listen(View row, ListingItem item) {
-        ItemHolder holder = new ItemHolder(this, item);
-        // NavClickListener(holder, 1) once it builds
-        row.setOnClickListener(view -> ItemHolder.onHolderClick(holder, view));
+        row.setOnClickListener(new NavClickListener(new ItemHolder(this, item), 1));
     }
 
     public static final class ItemHolder {

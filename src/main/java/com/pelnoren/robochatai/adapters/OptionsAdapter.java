@@ -4,6 +4,7 @@ import android.view.View;
 
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.ListingItem;
+import io.nn.lpop.NavClickListener;
 
 /**
  * A screen's options with their values; a tapped one is run.
@@ -16,9 +17,7 @@ public class OptionsAdapter extends ItemsAdapter {
 
     @Override
     protected void listen(View row, ListingItem item) {
-        OptionHolder holder = new OptionHolder(this, item);
-        // NavClickListener(holder, 2) once it builds
-        row.setOnClickListener(view -> OptionHolder.onHolderClick(holder, view));
+        row.setOnClickListener(new NavClickListener(new OptionHolder(this, item), 2));
     }
 
     public static final class OptionHolder {

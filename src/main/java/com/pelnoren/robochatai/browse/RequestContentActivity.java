@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.dooflixv4.in.R;
 
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.NavClickListener;
 import io.nn.lpop.PrivacyPolicy;
 
 import okhttp3.FormBody;
@@ -27,8 +28,7 @@ public class RequestContentActivity extends BaseActivity {
         name = findViewById(R.id.name);
         message = findViewById(R.id.message);
         status = findViewById(R.id.status);
-        // NavClickListener(this, 3) once it builds
-        findViewById(R.id.send).setOnClickListener(view -> onButtonClick(this, view));
+        findViewById(R.id.send).setOnClickListener(new NavClickListener(this, 3));
     }
 
     private static String required(EditText field) {

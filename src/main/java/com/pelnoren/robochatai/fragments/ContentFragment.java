@@ -26,6 +26,7 @@ import io.nn.lpop.HomeContentApi;
 import io.nn.lpop.HomeData;
 import io.nn.lpop.ListingItem;
 import io.nn.lpop.MovieApi;
+import io.nn.lpop.NavClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +57,7 @@ public class ContentFragment extends Fragment {
         ((AbsListView) view.findViewById(R.id.panel)).setAdapter(panel);
         // ConsentDispatcher(this, 5) once it builds
         refresh.setOnRefreshListener(() -> handleRefresh(this));
-        // NavClickListener(this, 4) once it builds
-        more.setOnClickListener(button -> onFragmentClick(this, button));
+        more.setOnClickListener(new NavClickListener(this, 4));
         BaseActivity.load(() -> {
             HomeData home = ApiClient.create(HomeContentApi.class).getHomeContent(AdConfig.appKey).execute().body();
             List<ListingItem> choices = new ArrayList<>();

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.dooflixv4.in.R;
 import com.pelnoren.robochatai.adapters.ListingAdapter;
 import com.pelnoren.robochatai.browse.DetailsActivity;
+import com.pelnoren.robochatai.widget.RangeSeekBar;
 
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.EnterKeyListener;
@@ -60,6 +61,11 @@ public class FragmentNavigator extends Fragment {
             view.findViewById(buttons[i]).setOnClickListener(button -> onOptionClick(this, kind, button));
         }
         view.findViewById(R.id.all).setOnClickListener(button -> onOptionClick(this, KINDS, button));
+        RangeSeekBar years = view.findViewById(R.id.years);
+        years.minValue = years.selectedMin = 1950;
+        years.maxValue = years.selectedMax = 2030;
+        // AppCallbacks(this, kind).compare(min, max) once it builds
+        years.setOnRangeChangedListener((bar, min, max) -> process(this, min, max));
         return view;
     }
 
