@@ -8,7 +8,7 @@ import io.nn.lpop.IdResolver;
 import io.nn.lpop.Preference;
 
 /**
- * Stand-in for WorkManager's database: its preference table, kept in Android's SQLite.
+ * Stand-in for WorkManager's database: its preference and work tables, kept in Android's SQLite.
  */
 public class WorkDatabase {
     public final SQLiteDatabase db;
@@ -16,6 +16,7 @@ public class WorkDatabase {
     public WorkDatabase(Context context) {
         db = context.openOrCreateDatabase("androidx.work.workdb", Context.MODE_PRIVATE, null);
         db.execSQL("CREATE TABLE IF NOT EXISTS Preference (key TEXT NOT NULL PRIMARY KEY, long_value INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS WorkSpec (id TEXT NOT NULL PRIMARY KEY, state INTEGER NOT NULL DEFAULT 0, schedule_requested_at INTEGER NOT NULL DEFAULT -1)");
     }
 
     // The preference table's access object

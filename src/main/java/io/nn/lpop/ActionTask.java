@@ -70,7 +70,7 @@ public final class ActionTask implements Runnable {
             case 4:
                 // With DirectExecutor, any work the write hands to the executor runs on the thread
                 // calling run().
-                ProfileInstaller.writeProfile((Context) this.target, DirectExecutor.INSTANCE,
+                ProfileInstaller.writeProfile((Context) this.target, DirectExecutor.INLINE,
                         ProfileInstaller.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ, false);
                 return;
             case 5:
@@ -91,7 +91,7 @@ public final class ActionTask implements Runnable {
             case 8: {
                 DefaultAnalyticsCollector collector = (DefaultAnalyticsCollector) this.target;
                 AnalyticsListener.EventTime eventTime = collector.ʼٴʽˈˎˋיᵢיٴﹳˊˎٴיᵔʽˎᵔˋــˋˑᵢᵎייˎٴˎᐧˋˋᵢʻʻٴٴﾞᐧˈʾˈʼʻᵢʻʻﾞˎـʻٴˎᵔᵎᵔיʼˎˋٴˊʼᵢʼٴיʻיˋˋʼˑʻˋˋˋᵎʻٴﹳᵢˈᵔﹳˊᵢʽʻˈᵢˎˋᐧᵎˈﹳˎ();
-                TimedEvent event = new TimedEvent(eventTime, 1);
+                AnalyticsEventInvoker event = new AnalyticsEventInvoker(eventTime, 1);
                 // The same key, 1028, is used for the stored event time and for the listener
                 // dispatch below, so the two must stay equal.
                 collector.eventTimes.put(1028, eventTime);

@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.stripe.android.Stripe;
 
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.DispatchTask2;
 import io.nn.lpop.HttpContent;
 import io.nn.lpop.NameValuePair;
 
@@ -34,12 +35,11 @@ public class EventPaymentStripeActivity extends BaseActivity {
 
     public static void onButtonClick(EventPaymentStripeActivity a, View view) {
         String plan = a.getIntent().getStringExtra("plan_name");
-        // the answer reaches handlePaymentEvent through DispatchTask2(a, event, plan, 0) once it builds
         load(() -> {
             HttpContent form = HttpContent.fromPairs(List.of(new NameValuePair<>("plan", a.getIntent().getStringExtra("plan_id")),
                     new NameValuePair<>("amount", a.getIntent().getStringExtra("price"))));
             return (Map) new Gson().fromJson(Stripe.confirmPayment(form.contentType, form.byteArrayContent), Map.class);
-        }, event -> handlePaymentEvent(a, event, plan));
+        }, event -> new DispatchTask2(a, event, plan, 0).run());
     }
 
     public static void handlePaymentEvent(EventPaymentStripeActivity a, Map event, String plan) {

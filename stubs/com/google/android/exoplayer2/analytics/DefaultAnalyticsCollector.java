@@ -1,0 +1,25 @@
+// Stand-in for ExoPlayer's DefaultAnalyticsCollector (analytics module, not served here): hands a
+// player's events to its analytics listeners; released, it tells them so and drops them.
+package com.google.android.exoplayer2.analytics;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseArray;
+
+import com.google.android.exoplayer2.util.ListenerSet;
+
+import io.nn.lpop.ActionTask;
+
+public class DefaultAnalyticsCollector {
+    public final ListenerSet listeners = new ListenerSet();
+    public final SparseArray<AnalyticsListener.EventTime> eventTimes = new SparseArray<>();
+
+    public void release() {
+        new Handler(Looper.getMainLooper()).post(new ActionTask(this, 8));
+    }
+
+    // The time of an event of the current playback
+    public AnalyticsListener.EventTime ʼٴʽˈˎˋיᵢיٴﹳˊˎٴיᵔʽˎᵔˋــˋˑᵢᵎייˎٴˎᐧˋˋᵢʻʻٴٴﾞᐧˈʾˈʼʻᵢʻʻﾞˎـʻٴˎᵔᵎᵔיʼˎˋٴˊʼᵢʼٴיʻיˋˋʼˑʻˋˋˋᵎʻٴﹳᵢˈᵔﹳˊᵢʽʻˈᵢˎˋᐧᵎˈﹳˎ() {
+        return new AnalyticsListener.EventTime();
+    }
+}
