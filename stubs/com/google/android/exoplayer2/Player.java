@@ -4,9 +4,19 @@ package com.google.android.exoplayer2;
 
 public interface Player {
 
+    /** The commands a player offers. */
+    final class Commands {
+    }
+
     interface Listener {
 
         default void onDeviceVolumeChanged(int volume, boolean muted) {
+        }
+
+        default void onPlaybackParametersChanged(PlaybackParameters parameters) {
+        }
+
+        default void ʻᵎﹳٴˎˎˋˑﾞʼʼʾʿʻˎﾞᐧᵢﹳˎˋˑᵎיᵔיᵢˋᵢˎˎᵢʻˋˎᵎᵔᵔٴˈﾞᵢיˑᵔˑٴˎˋˊᵔᐧˈᵔˊﾞʻᵔᵔˋʻᵔʼﹳʿˊˎᵎﾞיʽˋᵔᵎᵔᵢˎʽˎʻˈˋٴˎˈᵔˈʻٴˎٴʻʿᵔˑˈˋٴʻˑ(Commands commands) {
         }
     }
 }

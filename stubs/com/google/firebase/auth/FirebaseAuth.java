@@ -33,6 +33,18 @@ public class FirebaseAuth {
         return signIn();
     }
 
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        return signIn();
+    }
+
+    public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
+        return signIn();
+    }
+
+    public Task<Void> sendPasswordResetEmail(String email) {
+        return failure != null ? Tasks.forException(failure) : Tasks.forResult(null);
+    }
+
     public Task<SignInMethodQueryResult> fetchSignInMethodsForEmail(String email) {
         List<String> methods = accounts.getOrDefault(email, Collections.emptyList());
         return Tasks.forResult(new SignInMethodQueryResult(methods));

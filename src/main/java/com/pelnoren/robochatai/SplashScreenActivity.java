@@ -14,8 +14,10 @@ import io.nn.lpop.AdConfig;
 import io.nn.lpop.ApkVersionInfo;
 import io.nn.lpop.AppConfig2;
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.ConsentDispatcher;
 import io.nn.lpop.DialogTarget;
 import io.nn.lpop.DialogClickListener;
+import io.nn.lpop.EventSource;
 import io.nn.lpop.PrivacyPolicy;
 import io.nn.lpop.SplashDialogClickListener;
 
@@ -39,14 +41,7 @@ public class SplashScreenActivity extends BaseActivity {
 
     public void requestConfig() {
         status.setText(R.string.loading);
-        // ConsentDispatcher(this, 0).onResponse(json) once it builds
-        load(() -> fetchJson(new PrivacyPolicy().PATTERN_1 + "config", null), json -> {
-            if (json == null) {
-                handleFailure(this);
-            } else {
-                handleResponse(this, json);
-            }
-        });
+        EventSource.request(new PrivacyPolicy().PATTERN_1 + "config", new ConsentDispatcher(this, 0), value -> handleFailure(this));
     }
 
     /**

@@ -3,16 +3,13 @@ package io.nn.lpop;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
  * A sign-in view model: it signs in with one provider and publishes the state of the sign-in
  * (loading, then the result or the failure) in result.
  */
-public abstract class AppViewModel<T> extends ApplicationBase<T> {
-    public final MutableLiveData<ErrorFactory<?>> result = new MutableLiveData<>();
+public abstract class AppViewModel<T> extends ResultHandler<T> {
 
     public AppViewModel(Application application) {
         super(application);

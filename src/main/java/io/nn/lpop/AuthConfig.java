@@ -11,4 +11,13 @@ public class AuthConfig {
     public AuthConfig(FontRequest request) {
         this.request = request;
     }
+
+    /** A sign-in provider that a sign-in screen offers. */
+    public static class ProviderConfig {
+        public final String providerId;
+
+        public ProviderConfig(String providerId) {
+            this.providerId = providerId;
+        }
+    }
 }

@@ -1,9 +1,7 @@
 package io.nn.lpop;
 
-import android.app.Activity;
-
 /**
  * The screen that hosts a sign-in.
  */
-public abstract class SignInHost extends Activity {
+public abstract class SignInHost extends BaseActivity {
 }

@@ -32,6 +32,7 @@ import com.pelnoren.robochatai.browse.ItemMovieActivity;
 import com.pelnoren.robochatai.browse.ItemRecentActivity;
 import com.pelnoren.robochatai.browse.ItemSeriesActivity;
 import com.pelnoren.robochatai.browse.ItemTVActivity;
+import com.pelnoren.robochatai.browse.ListingActivity;
 import com.pelnoren.robochatai.browse.RequestContentActivity;
 import com.pelnoren.robochatai.fragments.ContentFragment;
 import com.pelnoren.robochatai.fragments.FragmentNavigator;
@@ -127,7 +128,7 @@ public class ContentScreensTest {
         HomeFragment home = host(new HomeFragment());
         await(() -> home.adapter.getCount() > 0);
         home.adapter.setItems(null);
-        HomeFragment.handleRefresh(home);
+        ListenerRoutesTest.pull(home.refresh);
         await(() -> !home.refresh.isRefreshing());
         assertEquals("Harbour Lights, Paper Kings, Night Train, Coastline, Office Hours", titles(home.adapter));
     }
@@ -167,7 +168,7 @@ public class ContentScreensTest {
         SettingsFragment settings = host(new SettingsFragment());
         await(() -> settings.adapter.getCount() == 3);
         settings.adapter.setItems(null);
-        SettingsFragment.handleRefresh(settings);
+        ListenerRoutesTest.pull(settings.refresh);
         await(() -> !settings.refresh.isRefreshing());
         assertEquals("Latest: 6.4", settings.adapter.items.get(0).subtitle);
         row(settings.adapter, 0, settings.getActivity()).performClick();
@@ -212,9 +213,9 @@ public class ContentScreensTest {
         movies.adapter.setItems(null);
         channels.adapter.setItems(null);
         series.adapter.setItems(null);
-        ItemMovieActivity.handleRefresh(movies);
-        ItemTVActivity.handleRefresh(channels);
-        ItemSeriesActivity.openSeries(series);
+        for (ListingActivity screen : new ListingActivity[]{movies, channels, series}) {
+            ListenerRoutesTest.pull(screen.refresh);
+        }
         await(() -> !movies.refresh.isRefreshing() && !channels.refresh.isRefreshing() && !series.refresh.isRefreshing());
         assertEquals("Harbour Lights, Paper Kings, Night Train", titles(movies.adapter));
         assertEquals("City News, Field Sports", titles(channels.adapter));

@@ -9,6 +9,7 @@ import android.util.SparseArray;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 import io.nn.lpop.ActionTask;
+import io.nn.lpop.ConsentDispatcher;
 
 public class DefaultAnalyticsCollector {
     public final ListenerSet listeners = new ListenerSet();
@@ -16,6 +17,12 @@ public class DefaultAnalyticsCollector {
 
     public void release() {
         new Handler(Looper.getMainLooper()).post(new ActionTask(this, 8));
+    }
+
+    /** A seek started: the analytics listeners are told. */
+    public void notifySeekStarted() {
+        listeners.ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(1, new ConsentDispatcher(ʼٴʽˈˎˋיᵢיٴﹳˊˎٴיᵔʽˎᵔˋــˋˑᵢᵎייˎٴˎᐧˋˋᵢʻʻٴٴﾞᐧˈʾˈʼʻᵢʻʻﾞˎـʻٴˎᵔᵎᵔיʼˎˋٴˊʼᵢʼٴיʻיˋˋʼˑʻˋˋˋᵎʻٴﹳᵢˈᵔﹳˊᵢʽʻˈᵢˎˋᐧᵎˈﹳˎ(), 15));
+        listeners.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ();
     }
 
     // The time of an event of the current playback

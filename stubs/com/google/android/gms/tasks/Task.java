@@ -73,6 +73,18 @@ public class Task<TResult> {
         return this;
     }
 
+    public <R> Task<R> continueWith(Continuation<TResult, R> continuation) {
+        Task<R> next = new Task<>();
+        whenComplete(() -> {
+            try {
+                next.complete(continuation.then(this), null);
+            } catch (Exception e) {
+                next.complete(null, e);
+            }
+        });
+        return next;
+    }
+
     public <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
         Task<R> next = new Task<>();
         whenComplete(() -> executor.execute(() -> {

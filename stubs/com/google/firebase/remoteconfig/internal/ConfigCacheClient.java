@@ -1,6 +1,7 @@
 package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,4 +13,9 @@ import java.util.Map;
 public class ConfigCacheClient {
     public static final Map<String, ConfigCacheClient> clientInstances = new HashMap<>();
     public Task<ConfigContainer> cachedContainerTask;
+
+    /** The container, or null when there is none. */
+    public synchronized Task<ConfigContainer> ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ() {
+        return cachedContainerTask != null ? cachedContainerTask : Tasks.forResult(null);
+    }
 }

@@ -9,6 +9,7 @@ import com.dooflixv4.in.R;
 import com.pelnoren.robochatai.browse.DetailsActivity;
 
 import io.nn.lpop.ListingItem;
+import io.nn.lpop.NavigationClickListener;
 import io.nn.lpop.VideoItem;
 
 import java.util.ArrayList;
@@ -38,8 +39,7 @@ public class ListingAdapter extends BaseListAdapter<ListingItem> {
      * Sends a tap on the row to this adapter's own handler.
      */
     protected void listen(View row, ListingItem item) {
-        // NavigationClickListener(this, item, 1) once it builds
-        row.setOnClickListener(view -> onListingClick(this, item, view));
+        row.setOnClickListener(new NavigationClickListener(this, item, 1));
     }
 
     public static void onListingClick(ListingAdapter adapter, ListingItem item, View view) {

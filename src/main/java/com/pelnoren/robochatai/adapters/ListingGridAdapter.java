@@ -5,6 +5,7 @@ import android.view.View;
 import com.dooflixv4.in.R;
 
 import io.nn.lpop.ListingItem;
+import io.nn.lpop.NavigationClickListener;
 
 public class ListingGridAdapter extends ListingAdapter {
 
@@ -14,8 +15,7 @@ public class ListingGridAdapter extends ListingAdapter {
 
     @Override
     protected void listen(View row, ListingItem item) {
-        // NavigationClickListener(this, item, 3) once it builds
-        row.setOnClickListener(view -> onListingClick(this, item, view));
+        row.setOnClickListener(new NavigationClickListener(this, item, 3));
     }
 
     public static void onListingClick(ListingGridAdapter adapter, ListingItem item, View view) {

@@ -5,6 +5,7 @@ import android.view.View;
 import com.dooflixv4.in.R;
 
 import io.nn.lpop.ListingItem;
+import io.nn.lpop.NavigationClickListener;
 
 public class ListingTileAdapter extends ListingAdapter {
 
@@ -14,8 +15,7 @@ public class ListingTileAdapter extends ListingAdapter {
 
     @Override
     protected void listen(View row, ListingItem item) {
-        // NavigationClickListener(this, item, 4) once it builds
-        row.setOnClickListener(view -> onListingClick(this, item, view));
+        row.setOnClickListener(new NavigationClickListener(this, item, 4));
     }
 
     public static void onListingClick(ListingTileAdapter adapter, ListingItem item, View view) {

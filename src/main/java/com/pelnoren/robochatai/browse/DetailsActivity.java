@@ -15,11 +15,13 @@ import com.pelnoren.robochatai.adapters.ItemsAdapter;
 import com.pelnoren.robochatai.adapters.ShareHelper;
 import com.pelnoren.robochatai.service.DownloadWorkManager;
 
+import io.nn.lpop.AppCallbacks;
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.DownloadInfo;
 import io.nn.lpop.Episode;
 import io.nn.lpop.ListingItem;
 import io.nn.lpop.PrivacyPolicy;
+import io.nn.lpop.RetryClickListener;
 import io.nn.lpop.SingleDetailsResponse;
 
 import org.json.JSONObject;
@@ -53,14 +55,12 @@ public class DetailsActivity extends BaseActivity {
         quality.setOnClickListener(view -> askQuality());
         findViewById(R.id.download).setOnClickListener(view -> {
             if (chosen != null) {
-                // AppCallbacks(manager, kind).startDownload() once it builds
-                DownloadWorkManager.scheduleWork(new DownloadWorkManager(chosen.subtitle, status));
+                new AppCallbacks(new DownloadWorkManager(chosen.subtitle, status), 0).startDownload();
             }
         });
         String url = new PrivacyPolicy().PATTERN_1 + "single_details?type=" + Uri.encode(getIntent().getStringExtra("type"))
                 + "&id=" + Uri.encode(getIntent().getStringExtra("id"));
-        // AppCallbacks(this, kind).onEvent(json) once it builds
-        load(() -> fetchJson(url, null), json -> showDetails(this, json));
+        load(() -> fetchJson(url, null), new AppCallbacks(this, 0)::onEvent);
     }
 
     private void choose(ListingItem part) {
@@ -72,8 +72,7 @@ public class DetailsActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.dialog_quality, null);
         TextInputEditText input = view.findViewById(R.id.quality_input);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(view).show();
-        // RetryClickListener(this, input, dialog, 0) once it builds
-        view.findViewById(R.id.apply).setOnClickListener(button -> switchQuality(this, input, dialog, button));
+        view.findViewById(R.id.apply).setOnClickListener(new RetryClickListener(this, input, dialog, 0));
     }
 
     public static void showDetails(DetailsActivity a, JSONObject json) {

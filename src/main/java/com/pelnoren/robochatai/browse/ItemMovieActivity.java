@@ -7,6 +7,7 @@ import com.pelnoren.robochatai.adapters.ListingGridAdapter;
 
 import io.nn.lpop.AdConfig;
 import io.nn.lpop.ApiClient;
+import io.nn.lpop.ConsentDispatcher;
 import io.nn.lpop.ListingItem;
 import io.nn.lpop.MovieApi;
 
@@ -24,8 +25,7 @@ public class ItemMovieActivity extends ListingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // ConsentDispatcher(this, 2) once it builds
-        refresh.setOnRefreshListener(() -> handleRefresh(this));
+        refresh.setOnRefreshListener(new ConsentDispatcher(this, 2));
     }
 
     @Override

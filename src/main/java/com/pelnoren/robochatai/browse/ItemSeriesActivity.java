@@ -8,6 +8,7 @@ import com.pelnoren.robochatai.adapters.ListingCardAdapter;
 import io.nn.lpop.AdConfig;
 import io.nn.lpop.ApiClient;
 import io.nn.lpop.ApiService;
+import io.nn.lpop.AppCallbacks;
 import io.nn.lpop.ListingItem;
 
 import java.util.List;
@@ -24,8 +25,7 @@ public class ItemSeriesActivity extends ListingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // AppCallbacks(this, kind) once it builds
-        refresh.setOnRefreshListener(() -> openSeries(this));
+        refresh.setOnRefreshListener(new AppCallbacks(this, 0));
     }
 
     @Override

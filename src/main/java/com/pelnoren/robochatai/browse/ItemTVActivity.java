@@ -7,6 +7,7 @@ import com.pelnoren.robochatai.adapters.ListingTileAdapter;
 import io.nn.lpop.AdConfig;
 import io.nn.lpop.ApiClient;
 import io.nn.lpop.Channel2;
+import io.nn.lpop.ConsentDispatcher;
 import io.nn.lpop.HomeContentApi;
 import io.nn.lpop.ListingItem;
 
@@ -25,8 +26,7 @@ public class ItemTVActivity extends ListingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // ConsentDispatcher(this, 3) once it builds
-        refresh.setOnRefreshListener(() -> handleRefresh(this));
+        refresh.setOnRefreshListener(new ConsentDispatcher(this, 3));
     }
 
     @Override

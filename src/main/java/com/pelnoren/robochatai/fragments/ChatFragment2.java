@@ -12,6 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dooflixv4.in.R;
 import com.pelnoren.robochatai.adapters.MessageDispatcher;
 
+import io.nn.lpop.ConsentDispatcher;
+
 /**
  * The chat tab: the messages of the chat screen's conversation.
  */
@@ -23,8 +25,7 @@ public class ChatFragment2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         refresh = (SwipeRefreshLayout) inflater.inflate(R.layout.fragment_chat_list, container, false);
         ((ListView) refresh.findViewById(R.id.chat_list)).setAdapter(adapter);
-        // ConsentDispatcher(this, 7) once it builds
-        refresh.setOnRefreshListener(() -> handleRefresh(this));
+        refresh.setOnRefreshListener(new ConsentDispatcher(this, 7));
         handleRefresh(this);
         return refresh;
     }

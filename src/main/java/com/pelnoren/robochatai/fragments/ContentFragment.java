@@ -18,8 +18,10 @@ import com.pelnoren.robochatai.adapters.SettingsPanel;
 import io.nn.lpop.AdConfig;
 import io.nn.lpop.ApiClient;
 import io.nn.lpop.ApiService;
+import io.nn.lpop.AppCallbacks;
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.ChoiceClickListener;
+import io.nn.lpop.ConsentDispatcher;
 import io.nn.lpop.CountryItem;
 import io.nn.lpop.GenreItem;
 import io.nn.lpop.HomeContentApi;
@@ -37,8 +39,7 @@ import java.util.List;
  */
 public class ContentFragment extends Fragment {
     public final ListingGridAdapter adapter = new ListingGridAdapter();
-    // AppCallbacks(this, kind) as the panel listener once it builds
-    public final SettingsPanel panel = new SettingsPanel(item -> handleItem(this, item));
+    public final SettingsPanel panel = new SettingsPanel(new AppCallbacks(this, 0));
     public SwipeRefreshLayout refresh;
     public View more;
     public String type;
@@ -55,8 +56,7 @@ public class ContentFragment extends Fragment {
         more = view.findViewById(R.id.more);
         ((AbsListView) view.findViewById(R.id.list)).setAdapter(adapter);
         ((AbsListView) view.findViewById(R.id.panel)).setAdapter(panel);
-        // ConsentDispatcher(this, 5) once it builds
-        refresh.setOnRefreshListener(() -> handleRefresh(this));
+        refresh.setOnRefreshListener(new ConsentDispatcher(this, 5));
         more.setOnClickListener(new NavClickListener(this, 4));
         BaseActivity.load(() -> {
             HomeData home = ApiClient.create(HomeContentApi.class).getHomeContent(AdConfig.appKey).execute().body();

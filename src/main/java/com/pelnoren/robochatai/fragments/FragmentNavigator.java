@@ -18,9 +18,11 @@ import com.pelnoren.robochatai.adapters.ListingAdapter;
 import com.pelnoren.robochatai.browse.DetailsActivity;
 import com.pelnoren.robochatai.widget.RangeSeekBar;
 
+import io.nn.lpop.AppCallbacks;
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.EnterKeyListener;
 import io.nn.lpop.ListingItem;
+import io.nn.lpop.NavigationClickListener;
 import io.nn.lpop.PrivacyPolicy;
 
 import org.json.JSONArray;
@@ -57,15 +59,13 @@ public class FragmentNavigator extends Fragment {
         int[] buttons = {R.id.movies, R.id.series, R.id.channels};
         for (int i = 0; i < buttons.length; i++) {
             String[] kind = {KINDS[i]};
-            // NavigationClickListener(this, kind, 5) once it builds
-            view.findViewById(buttons[i]).setOnClickListener(button -> onOptionClick(this, kind, button));
+            view.findViewById(buttons[i]).setOnClickListener(new NavigationClickListener(this, kind, 5));
         }
-        view.findViewById(R.id.all).setOnClickListener(button -> onOptionClick(this, KINDS, button));
+        view.findViewById(R.id.all).setOnClickListener(new NavigationClickListener(this, KINDS, 5));
         RangeSeekBar years = view.findViewById(R.id.years);
         years.minValue = years.selectedMin = 1950;
         years.maxValue = years.selectedMax = 2030;
-        // AppCallbacks(this, kind).compare(min, max) once it builds
-        years.setOnRangeChangedListener((bar, min, max) -> process(this, min, max));
+        years.setOnRangeChangedListener((bar, min, max) -> new AppCallbacks(this, 0).compare(min, max));
         return view;
     }
 

@@ -17,6 +17,7 @@ import com.pelnoren.robochatai.adapters.ChatHistoryLoader;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import io.nn.lpop.ConsentDispatcher;
 import io.nn.lpop.ItemBatch;
 
 import java.util.List;
@@ -34,8 +35,7 @@ public class HistoryFragment extends Fragment {
         adapter = new ChatHistoryLoader((ChatFragment) getParentFragment());
         refresh = (SwipeRefreshLayout) inflater.inflate(R.layout.fragment_chat_list, container, false);
         ((ListView) refresh.findViewById(R.id.chat_list)).setAdapter(adapter);
-        // ConsentDispatcher(this, 8) once it builds
-        refresh.setOnRefreshListener(() -> handleRefresh(this));
+        refresh.setOnRefreshListener(new ConsentDispatcher(this, 8));
         handleRefresh(this);
         return refresh;
     }

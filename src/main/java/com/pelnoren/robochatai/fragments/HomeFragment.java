@@ -16,6 +16,7 @@ import com.pelnoren.robochatai.adapters.ListingCardAdapter;
 import io.nn.lpop.AdConfig;
 import io.nn.lpop.ApiClient;
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.ConsentDispatcher;
 import io.nn.lpop.HomeContentApi;
 import io.nn.lpop.HomeData;
 import io.nn.lpop.ListingItem;
@@ -34,8 +35,7 @@ public class HomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.screen_list, container, false);
         refresh = view.findViewById(R.id.refresh);
         ((AbsListView) view.findViewById(R.id.list)).setAdapter(adapter);
-        // ConsentDispatcher(this, 4) once it builds
-        refresh.setOnRefreshListener(() -> handleRefresh(this));
+        refresh.setOnRefreshListener(new ConsentDispatcher(this, 4));
         handleRefresh(this);
         return view;
     }

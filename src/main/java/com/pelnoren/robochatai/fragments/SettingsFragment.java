@@ -18,8 +18,10 @@ import com.pelnoren.robochatai.browse.RequestContentActivity;
 import com.pelnoren.robochatai.service.DownloadUpdateManager;
 
 import io.nn.lpop.ApkVersionInfo;
+import io.nn.lpop.AppCallbacks;
 import io.nn.lpop.AppConfig;
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.ConsentDispatcher;
 import io.nn.lpop.ListingItem;
 import io.nn.lpop.PrivacyPolicy;
 
@@ -33,14 +35,14 @@ public class SettingsFragment extends Fragment {
     public final OptionsAdapter adapter = new OptionsAdapter(this::run);
     public SwipeRefreshLayout refresh;
     public ApkVersionInfo latest;
+    public DownloadUpdateManager update;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.screen_list, container, false);
         refresh = view.findViewById(R.id.refresh);
         ((AbsListView) view.findViewById(R.id.list)).setAdapter(adapter);
-        // ConsentDispatcher(this, 6) once it builds
-        refresh.setOnRefreshListener(() -> handleRefresh(this));
+        refresh.setOnRefreshListener(new ConsentDispatcher(this, 6));
         handleRefresh(this);
         return view;
     }
@@ -49,8 +51,8 @@ public class SettingsFragment extends Fragment {
         switch (option.id) {
             case "update":
                 if (latest != null) {
-                    // AppCallbacks(manager, kind).startUpdate() once it builds
-                    DownloadUpdateManager.checkUpdate(new DownloadUpdateManager(getActivity(), latest));
+                    update = new DownloadUpdateManager(getActivity(), latest);
+                    new AppCallbacks(update, 0).startUpdate();
                 }
                 return;
             case "recent":
@@ -58,6 +60,17 @@ public class SettingsFragment extends Fragment {
                 return;
             default:
                 startActivity(new Intent(getActivity(), RequestContentActivity.class));
+        }
+    }
+
+    /**
+     * The update offer closes when the screen pauses.
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (update != null) {
+            new ConsentDispatcher(update, 0).onPause();
         }
     }
 

@@ -13,6 +13,8 @@ import io.nn.lpop.AdConfig;
 import io.nn.lpop.ApiClient;
 import io.nn.lpop.ApiResponse;
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.NavClickListener;
+import io.nn.lpop.NavigationClickListener;
 import io.nn.lpop.ProfileApi;
 import io.nn.lpop.RequestPayload;
 import io.nn.lpop.ResponseContent;
@@ -50,9 +52,8 @@ public class ProfileActivity extends BaseActivity {
         gender = findViewById(R.id.gender);
         status = findViewById(R.id.status);
         String[] genders = getResources().getStringArray(R.array.genders);
-        // NavigationClickListener(this, genders, 6) and NavClickListener(this, 10) once they build
-        gender.setOnClickListener(view -> onOptionClick(this, genders, view));
-        findViewById(R.id.save).setOnClickListener(view -> onProfileClick(this, view));
+        gender.setOnClickListener(new NavigationClickListener(this, genders, 6));
+        findViewById(R.id.save).setOnClickListener(new NavClickListener(this, 10));
     }
 
     public static void onProfileClick(ProfileActivity a, View view) {

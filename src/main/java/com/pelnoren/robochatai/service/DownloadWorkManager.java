@@ -9,6 +9,7 @@ import com.dooflixv4.in.R;
 
 import io.nn.lpop.AdConfig;
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.ConsentDispatcher;
 import io.nn.lpop.PrivacyPolicy;
 import io.nn.lpop.WorkEvent;
 
@@ -44,8 +45,7 @@ public class DownloadWorkManager {
 
     private void post(int state, int progress) {
         WorkEvent event = new WorkEvent(state, progress);
-        // ConsentDispatcher(this, code).onUpdate(event) once it builds
-        new Handler(Looper.getMainLooper()).post(() -> handleWorkEvent(this, event));
+        new Handler(Looper.getMainLooper()).post(() -> new ConsentDispatcher(this, 0).onUpdate(event));
     }
 
     public static void scheduleWork(DownloadWorkManager m) {

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * A callback type with no method of its own.
+ */
+public interface FailureHandler {
+}

@@ -1,0 +1,8 @@
+package io.nn.lpop;
+
+/**
+ * Starts a download.
+ */
+public interface NavigationListener {
+    void startDownload();
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * What a sign-in screen answers.
+ */
+public class SignInResponse {
+}

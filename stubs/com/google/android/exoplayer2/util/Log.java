@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer's Log (core module, not served here): hands warnings on to Android's log.
+package com.google.android.exoplayer2.util;
+
+public final class Log {
+
+    public static void ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+}
