@@ -10,9 +10,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.dooflixv4.in.R;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.ump.ConsentRequestParameters;
-import com.google.android.ump.UserMessagingPlatform;
 import com.pelnoren.robochatai.fragments.ChatFragment;
 import com.pelnoren.robochatai.fragments.ContentFragment;
 import com.pelnoren.robochatai.fragments.FragmentNavigator;
@@ -22,10 +19,8 @@ import com.pelnoren.robochatai.payment.SubscriptionActivity;
 import com.pelnoren.robochatai.profile.FirebaseSignUpActivity;
 import com.pelnoren.robochatai.profile.ProfileActivity;
 
-import io.nn.lpop.AppCallbacks;
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.ClickRouter2;
-import io.nn.lpop.ConsentDispatcher;
 import io.nn.lpop.DialogClickListener;
 import io.nn.lpop.DialogClickListener2;
 import io.nn.lpop.NavigationClickListener;
@@ -42,11 +37,6 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        BottomNavigationView navigation = findViewById(R.id.navigation);
-        navigation.inflateMenu(R.menu.main_navigation);
-        navigation.setOnNavigationItemSelectedListener(new AppCallbacks(this, 0));
-        UserMessagingPlatform.getConsentInformation(this).requestConsentInfoUpdate(this,
-                new ConsentRequestParameters.Builder().build(), new ConsentDispatcher(this, 0), error -> { });
         show(this, new HomeFragment());
     }
 

@@ -40,7 +40,6 @@ import com.pelnoren.robochatai.fragments.HomeFragment;
 import com.pelnoren.robochatai.fragments.ListChoiceFragment;
 import com.pelnoren.robochatai.fragments.MenuChoiceFragment;
 import com.pelnoren.robochatai.fragments.SettingsFragment;
-import com.pelnoren.robochatai.service.DownloadUpdateManager;
 import com.pelnoren.robochatai.widget.RangeSeekBar;
 
 import contentserver.ContentServer;
@@ -62,6 +61,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -178,13 +178,16 @@ public class ContentScreensTest {
     }
 
     @Test
-    public void aNewerVersionIsOfferedUntilTheScreenPauses() {
-        ApkVersionInfo newer = new Gson().fromJson("{version_code: '170', version_name: '7.0', apk_url: 'files/app.apk'}", ApkVersionInfo.class);
-        DownloadUpdateManager update = new DownloadUpdateManager(Robolectric.buildActivity(Activity.class).setup().get(), newer);
-        DownloadUpdateManager.checkUpdate(update);
-        assertEquals("Version 7.0 is available", shadowOf(update.dialog).getMessage());
-        DownloadUpdateManager.handlePause(update);
-        assertFalse(update.dialog.isShowing());
+    public void aNewerVersionIsOfferedUntilTheSettingsPause() throws Exception {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        SettingsFragment settings = new SettingsFragment();
+        screen.get().getFragmentManager().beginTransaction().add(android.R.id.content, settings).commitNow();
+        await(() -> settings.adapter.getCount() == 3);
+        settings.latest = new Gson().fromJson("{version_code: '170', version_name: '7.0'}", ApkVersionInfo.class);
+        row(settings.adapter, 0, screen.get()).performClick();
+        assertEquals("Version 7.0 is available", shadowOf(settings.update.dialog).getMessage());
+        screen.pause();
+        assertFalse(settings.update.dialog.isShowing());
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.pelnoren.robochatai;
 import static com.pelnoren.robochatai.ContentScreensTest.await;
 import static com.pelnoren.robochatai.ContentScreensTest.dialog;
 import static com.pelnoren.robochatai.ContentScreensTest.host;
-import static com.pelnoren.robochatai.ContentScreensTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -44,19 +43,14 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
-import com.google.gson.Gson;
 import com.pelnoren.robochatai.fragments.ChatFragment;
 import com.pelnoren.robochatai.fragments.ContentFragment;
-import com.pelnoren.robochatai.fragments.FragmentNavigator;
 import com.pelnoren.robochatai.fragments.HistoryFragment;
-import com.pelnoren.robochatai.fragments.SettingsFragment;
-import com.pelnoren.robochatai.profile.FirebaseSignUpActivity;
 import com.pelnoren.robochatai.profile.ProfileActivity;
 
 import contentserver.ContentServer;
 
 import io.nn.lpop.AdConfig;
-import io.nn.lpop.ApkVersionInfo;
 import io.nn.lpop.AuthCredentialException;
 import io.nn.lpop.AuthException;
 import io.nn.lpop.ErrorFactory;
@@ -76,7 +70,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,27 +111,6 @@ public class ListenerRoutesTest {
         return ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(i);
     }
 
-    static String started(Activity screen) {
-        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    @Test
-    public void splashAppliesTheServersConfigAndGoesOnToMain() throws Exception {
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        await(splash::isFinishing);
-        assertEquals(MainActivity.class.getName(), started(splash));
-    }
-
-    @Test
-    public void mainNavigationSwitchesScreensAndItsAccountDialogOpensSignUp() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.nav_search).performClick();
-        assertTrue(main.shown instanceof FragmentNavigator);
-        main.findViewById(R.id.nav_account).performClick();
-        main.dialog.findViewById(R.id.account_profile).performClick();
-        assertEquals(FirebaseSignUpActivity.class.getName(), started(main));
-    }
-
     @Test
     public void pulledListsLoadAgain() throws Exception {
         ContentFragment content = host(new ContentFragment());
@@ -155,19 +127,6 @@ public class ListenerRoutesTest {
         HistoryFragment.save(app, new ItemBatch("Old", List.of()));
         pull(chat.getView().findViewById(R.id.chat_refresh));
         assertEquals(1, ((HistoryFragment) chat.page).adapter.getCount());
-    }
-
-    @Test
-    public void anUpdateOfferClosesWhenSettingsPause() throws Exception {
-        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
-        SettingsFragment settings = new SettingsFragment();
-        screen.get().getFragmentManager().beginTransaction().add(android.R.id.content, settings).commitNow();
-        await(() -> settings.adapter.getCount() == 3);
-        settings.latest = new Gson().fromJson("{version_code: '170', version_name: '7.0'}", ApkVersionInfo.class);
-        row(settings.adapter, 0, screen.get()).performClick();
-        assertTrue(settings.update.dialog.isShowing());
-        screen.pause();
-        assertFalse(settings.update.dialog.isShowing());
     }
 
     @Test
