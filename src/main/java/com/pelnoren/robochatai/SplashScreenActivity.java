@@ -14,10 +14,13 @@ import io.nn.lpop.AdConfig;
 import io.nn.lpop.ApkVersionInfo;
 import io.nn.lpop.AppConfig2;
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.ButtonClickListener;
 import io.nn.lpop.ConsentDispatcher;
-import io.nn.lpop.DialogTarget;
 import io.nn.lpop.DialogClickListener;
+import io.nn.lpop.DialogClickListener2;
+import io.nn.lpop.DialogTarget;
 import io.nn.lpop.EventSource;
+import io.nn.lpop.JsCallback;
 import io.nn.lpop.PrivacyPolicy;
 import io.nn.lpop.SplashDialogClickListener;
 
@@ -25,7 +28,7 @@ import org.json.JSONObject;
 
 /**
  * The launcher: asks the content server for the app config, applies it, offers a newer version
- * and goes on to the main screen. A failed request offers to try again.
+ * and goes on to the main screen. A failed request offers to try again or to leave.
  */
 public class SplashScreenActivity extends BaseActivity {
     public AlertDialog dialog;
@@ -49,9 +52,9 @@ public class SplashScreenActivity extends BaseActivity {
      */
     public static void handleFailure(SplashScreenActivity a) {
         a.status.setText(R.string.no_answer);
-        DialogClickListener listener = new DialogClickListener(a, 1);
         a.dialog = new AlertDialog.Builder(a).setMessage(R.string.no_answer).setCancelable(false)
-                .setPositiveButton(R.string.retry, listener).setNegativeButton(R.string.exit, listener).show();
+                .setPositiveButton(R.string.retry, new ButtonClickListener(a::requestConfig))
+                .setNegativeButton(R.string.exit, new DialogClickListener(a, 1)).show();
     }
 
     /**
@@ -71,7 +74,8 @@ public class SplashScreenActivity extends BaseActivity {
         a.status.setText(a.getString(R.string.update_to, latest.getVersionName()));
         DialogTarget target = new DialogTarget(latest, new String[]{a.getString(R.string.update), a.getString(R.string.later)});
         a.dialog = new AlertDialog.Builder(a).setTitle(a.getString(R.string.update_to, latest.getVersionName())).setCancelable(false)
-                .setItems(target.choices, new SplashDialogClickListener(a, target, 0)).show();
+                .setItems(target.choices, new SplashDialogClickListener(a, target, 0))
+                .setNegativeButton(R.string.exit, new DialogClickListener2((JsCallback) a::finish, 2)).show();
     }
 
     static void openMain(SplashScreenActivity a) {
@@ -80,15 +84,11 @@ public class SplashScreenActivity extends BaseActivity {
     }
 
     /**
-     * The failure dialog: try again, or leave.
+     * The failure dialog's exit.
      */
     public static void handleDialogClick(SplashScreenActivity a, DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (which == DialogInterface.BUTTON_POSITIVE) {
-            a.requestConfig();
-        } else {
-            a.finish();
-        }
+        a.finish();
     }
 
     /**

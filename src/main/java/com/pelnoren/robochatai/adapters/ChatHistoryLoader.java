@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.dooflixv4.in.R;
 import com.pelnoren.robochatai.fragments.ChatFragment;
 
+import io.nn.lpop.ClickRouter2;
 import io.nn.lpop.ItemBatch;
 
 /**
@@ -23,8 +24,7 @@ public final class ChatHistoryLoader extends BaseListAdapter<ItemBatch> {
     protected void bind(View row, ItemBatch batch) {
         ((TextView) row.findViewById(android.R.id.text1)).setText(batch.title);
         ((TextView) row.findViewById(android.R.id.text2)).setText(row.getResources().getString(R.string.chat_count, batch.items.size()));
-        // ClickRouter2(this, batch, 2) once it builds
-        row.setOnClickListener(view -> load(this, batch, view));
+        row.setOnClickListener(new ClickRouter2(this, batch, 2));
     }
 
     public static void load(ChatHistoryLoader l, ItemBatch batch, View view) {

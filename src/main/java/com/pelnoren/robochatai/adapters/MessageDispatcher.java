@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.dooflixv4.in.R;
 
+import io.nn.lpop.ClickRouter2;
 import io.nn.lpop.ListingItem;
 
 /**
@@ -24,8 +25,7 @@ public final class MessageDispatcher extends BaseListAdapter<ListingItem> {
     protected void bind(View row, ListingItem item) {
         ((TextView) row.findViewById(android.R.id.text1)).setText(item.title);
         ((TextView) row.findViewById(android.R.id.text2)).setText(item.subtitle);
-        // ClickRouter2(this, item, 1) once it builds
-        row.setOnClickListener(view -> dispatch(this, item, view));
+        row.setOnClickListener(new ClickRouter2(this, item, 1));
     }
 
     public static void dispatch(MessageDispatcher d, ListingItem item, View view) {

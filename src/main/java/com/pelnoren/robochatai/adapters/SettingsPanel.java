@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.dooflixv4.in.R;
 
+import io.nn.lpop.ClickRouter2;
 import io.nn.lpop.ListingItem;
 
 /**
@@ -25,8 +26,7 @@ public class SettingsPanel extends ListingAdapter {
 
     @Override
     protected void listen(View row, ListingItem item) {
-        // ClickRouter2(this, item, 3) once it builds
-        row.setOnClickListener(view -> apply(this, item, view));
+        row.setOnClickListener(new ClickRouter2(this, item, 3));
     }
 
     public static void apply(SettingsPanel panel, ListingItem item, View view) {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.dooflixv4.in.R;
 
+import io.nn.lpop.ClickRouter2;
 import io.nn.lpop.PrivacyPolicy;
 import io.nn.lpop.ProgramEntry;
 
@@ -22,8 +23,7 @@ public class ShareHelper extends BaseListAdapter<ProgramEntry> {
     protected void bind(View row, ProgramEntry entry) {
         ((TextView) row.findViewById(R.id.title)).setText(entry.getTitle());
         ((TextView) row.findViewById(R.id.subtitle)).setText(entry.getTime() + " " + entry.getProgramStatus());
-        // ClickRouter2(this, entry, 4) once it builds
-        row.setOnClickListener(view -> share(this, entry, view));
+        row.setOnClickListener(new ClickRouter2(this, entry, 4));
     }
 
     public static void share(ShareHelper helper, ProgramEntry entry, View view) {

@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import com.pelnoren.robochatai.adapters.ListingAdapter;
 
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.DialogClickListener2;
 import io.nn.lpop.ListingItem;
 
 import java.util.ArrayList;
@@ -31,10 +32,9 @@ public class ItemRecentActivity extends BaseActivity {
         setContentView(R.layout.activity_recent);
         ((ListView) findViewById(R.id.list)).setAdapter(adapter);
         adapter.setItems(recent(this));
-        // DialogClickListener2(this, 1) on both buttons once it builds
         findViewById(R.id.clear).setOnClickListener(view -> new AlertDialog.Builder(this).setMessage(R.string.clear_recent)
-                .setPositiveButton(R.string.clear, (dialog, which) -> handleDialogClick(this, dialog, which))
-                .setNegativeButton(R.string.later, (dialog, which) -> handleDialogClick(this, dialog, which)).show());
+                .setPositiveButton(R.string.clear, new DialogClickListener2(this, 1))
+                .setNegativeButton(R.string.later, new DialogClickListener2(this, 1)).show());
     }
 
     private static SharedPreferences store(Context context) {

@@ -17,11 +17,14 @@ import androidx.fragment.app.u2bbu2cauff9eu2bbu2bfu1427u1427u2d1u2d1u2bcu2ceu674
 
 import com.dooflixv4.in.R;
 
+import io.nn.lpop.ButtonClickListener;
 import io.nn.lpop.ClickHandler;
 import io.nn.lpop.DialogTarget;
+import io.nn.lpop.DialogClickListener;
 import io.nn.lpop.FragmentClickListener;
 import io.nn.lpop.ItemBatch;
 import io.nn.lpop.ListingItem;
+import io.nn.lpop.SplashDialogClickListener;
 import io.nn.lpop.TabPagerAdapter;
 
 import java.util.ArrayList;
@@ -123,20 +126,18 @@ public class ChatFragment extends Fragment {
 
     public static void onMenuClick(ChatFragment f, View view) {
         DialogTarget target = new DialogTarget(f.messages, f.getResources().getStringArray(R.array.chat_menu_choices));
-        // SplashDialogClickListener(f, target, 1) once it builds
         new AlertDialog.Builder(f.getActivity())
-                .setItems(target.choices, (dialog, which) -> handleDialogChoice(f, target, dialog, which))
+                .setItems(target.choices, new SplashDialogClickListener(f, target, 1))
                 .show();
     }
 
     // Choice 0 clears the conversation once confirmed, any other shares it as text.
     public static void handleDialogChoice(ChatFragment f, DialogTarget target, DialogInterface dialog, int which) {
         if (which == 0) {
-            // DialogClickListener(f, 2) and ButtonClickListener.BUTTON_NEGATIVE once they build
             new AlertDialog.Builder(f.getActivity())
                     .setMessage(R.string.chat_clear_confirm)
-                    .setPositiveButton(android.R.string.ok, (d, w) -> handleDialogClick(f, d, w))
-                    .setNegativeButton(android.R.string.cancel, ChatFragment::handleNegativeClick)
+                    .setPositiveButton(android.R.string.ok, new DialogClickListener(f, 2))
+                    .setNegativeButton(android.R.string.cancel, ButtonClickListener.BUTTON_NEGATIVE)
                     .show();
             return;
         }

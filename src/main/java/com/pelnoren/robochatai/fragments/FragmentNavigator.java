@@ -20,6 +20,7 @@ import com.pelnoren.robochatai.widget.RangeSeekBar;
 
 import io.nn.lpop.AppCallbacks;
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.ClickRouter2;
 import io.nn.lpop.EnterKeyListener;
 import io.nn.lpop.ListingItem;
 import io.nn.lpop.NavigationClickListener;
@@ -43,8 +44,7 @@ public class FragmentNavigator extends Fragment {
     public final ListingAdapter adapter = new ListingAdapter() {
         @Override
         protected void listen(View row, ListingItem item) {
-            // ClickRouter2(FragmentNavigator.this, target, 5) once it builds
-            row.setOnClickListener(view -> navigate(FragmentNavigator.this, new String[]{item.type, item.id}, view));
+            row.setOnClickListener(new ClickRouter2(FragmentNavigator.this, new String[]{item.type, item.id}, 5));
         }
     };
     public String[] kinds = KINDS;

@@ -13,6 +13,7 @@ import com.dooflixv4.in.R;
 import io.nn.lpop.AdConfig;
 import io.nn.lpop.ApiClient;
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.ButtonClickListener;
 import io.nn.lpop.PackageApi;
 import io.nn.lpop.PackageInfo;
 
@@ -32,9 +33,8 @@ public class SubscriptionActivity extends BaseActivity {
 
     private void showPackages(List<PackageInfo> packages) {
         if (packages == null) {
-            // ButtonClickListener.BUTTON_NEUTRAL once it builds
             new AlertDialog.Builder(this).setMessage(R.string.packages_failed)
-                    .setNeutralButton(android.R.string.ok, SubscriptionActivity::handleNeutralClick).show();
+                    .setNeutralButton(android.R.string.ok, ButtonClickListener.BUTTON_NEUTRAL).show();
             return;
         }
         LinearLayout list = findViewById(R.id.package_list);
