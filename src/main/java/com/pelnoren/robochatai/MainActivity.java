@@ -6,10 +6,15 @@ import android.app.Fragment;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
 import com.dooflixv4.in.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 import com.pelnoren.robochatai.fragments.ChatFragment;
 import com.pelnoren.robochatai.fragments.ContentFragment;
 import com.pelnoren.robochatai.fragments.FragmentNavigator;
@@ -19,17 +24,23 @@ import com.pelnoren.robochatai.payment.SubscriptionActivity;
 import com.pelnoren.robochatai.profile.FirebaseSignUpActivity;
 import com.pelnoren.robochatai.profile.ProfileActivity;
 
+import io.nn.lpop.AppCallbacks;
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.ButtonClickListener;
 import io.nn.lpop.ClickRouter2;
+import io.nn.lpop.ConsentDispatcher;
 import io.nn.lpop.DialogClickListener;
 import io.nn.lpop.DialogClickListener2;
 import io.nn.lpop.NavigationClickListener;
+import io.nn.lpop.SelectionScreen;
 
 /**
- * The main screen: the home, content, search, chat and settings screens by the bottom navigation;
- * the account item opens the profile (or the sign-up) and the subscriptions.
+ * The main screen: the home, content, TV, chat and account items of the bottom navigation, and
+ * search and settings in the action bar's menu. The account item opens the profile (or the
+ * sign-up) and the subscriptions. The ads consent is asked for once.
  */
 public class MainActivity extends BaseActivity {
+    public BottomNavigationView navigation;
     public Fragment shown;
     public Dialog dialog;
 
@@ -37,12 +48,29 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        show(this, new HomeFragment());
+        navigation = findViewById(R.id.navigation);
+        navigation.inflateMenu(R.menu.main_navigation);
+        navigation.setOnNavigationItemSelectedListener(new AppCallbacks(this, 0));
+        navigation.setSelectedItemId(R.id.nav_home);
+        UserMessagingPlatform.getConsentInformation(this).requestConsentInfoUpdate(this,
+                new ConsentRequestParameters.Builder().build(), new ConsentDispatcher(this, 0),
+                error -> Log.w("MainActivity", "The consent could not be updated"));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_options, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return handleNavigation(this, item) || super.onOptionsItemSelected(item);
     }
 
     private static void show(MainActivity a, Fragment fragment) {
         a.shown = fragment;
-        a.getFragmentManager().beginTransaction().replace(R.id.main_content, fragment).commit();
+        a.getFragmentManager().beginTransaction().replace(R.id.main_content, fragment).commitNow();
     }
 
     @Override
@@ -58,10 +86,12 @@ public class MainActivity extends BaseActivity {
             show(a, new HomeFragment());
         } else if (id == R.id.nav_content) {
             show(a, new ContentFragment());
-        } else if (id == R.id.nav_search) {
-            show(a, new FragmentNavigator());
+        } else if (id == R.id.nav_tv) {
+            show(a, new SelectionScreen());
         } else if (id == R.id.nav_chat) {
             show(a, new ChatFragment());
+        } else if (id == R.id.nav_search) {
+            show(a, new FragmentNavigator());
         } else if (id == R.id.nav_settings) {
             show(a, new SettingsFragment());
         } else if (id == R.id.nav_account) {
@@ -78,7 +108,16 @@ public class MainActivity extends BaseActivity {
         return true;
     }
 
+    /**
+     * The consent is up to date: the ads notice shows once.
+     */
     public static void handleConsentUpdate(MainActivity a) {
+        if (a.getPreferences(MODE_PRIVATE).getBoolean("consent_noticed", false)) {
+            return;
+        }
+        a.getPreferences(MODE_PRIVATE).edit().putBoolean("consent_noticed", true).apply();
+        a.dialog = new AlertDialog.Builder(a).setMessage(R.string.consent_notice)
+                .setPositiveButton(android.R.string.ok, ButtonClickListener.BUTTON_POSITIVE).show();
     }
 
     public static void handlePositiveClick(DialogInterface dialog, int which) {

@@ -26,7 +26,6 @@ import com.pelnoren.robochatai.adapters.ListingAdapter;
 import com.pelnoren.robochatai.adapters.ListingCardAdapter;
 import com.pelnoren.robochatai.adapters.ListingGridAdapter;
 import com.pelnoren.robochatai.adapters.ListingTileAdapter;
-import com.pelnoren.robochatai.adapters.SettingsPanel;
 import com.pelnoren.robochatai.browse.DetailsActivity;
 import com.pelnoren.robochatai.browse.ItemMovieActivity;
 import com.pelnoren.robochatai.browse.ItemRecentActivity;
@@ -142,7 +141,7 @@ public class ContentScreensTest {
         assertEquals("Harbour Lights, Paper Kings, Night Train, Quiet Garden", titles(content.adapter));
         content.more.performClick();
         await(() -> !content.more.isEnabled());
-        SettingsPanel.apply(content.panel, content.choices("genre").get(0), content.more);
+        row(content.panel, 0, content.getActivity()).performClick();
         await(() -> !content.refresh.isRefreshing());
         assertEquals("Harbour Lights, Night Train", titles(content.adapter));
     }

@@ -1,0 +1,187 @@
+package com.pelnoren.robochatai;
+
+import static com.pelnoren.robochatai.ContentScreensTest.await;
+import static com.pelnoren.robochatai.ContentScreensTest.dialog;
+import static com.pelnoren.robochatai.ContentScreensTest.titles;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import com.dooflixv4.in.R;
+import com.pelnoren.robochatai.fragments.ChatFragment;
+import com.pelnoren.robochatai.fragments.ContentFragment;
+import com.pelnoren.robochatai.fragments.FragmentNavigator;
+import com.pelnoren.robochatai.fragments.SettingsFragment;
+import com.pelnoren.robochatai.payment.SubscriptionActivity;
+import com.pelnoren.robochatai.profile.FirebaseSignUpActivity;
+import com.pelnoren.robochatai.profile.ProfileActivity;
+
+import contentserver.ContentServer;
+
+import io.nn.lpop.AdConfig;
+import io.nn.lpop.SelectionScreen;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreensTest {
+    private static ContentServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = ContentServer.start(0);
+        AppConfig.apiUrl = server.url();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static SplashScreenActivity splash(String key) {
+        AdConfig.appKey = key;
+        return Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+    }
+
+    static String next(Activity screen) {
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        return next.getComponent() != null ? next.getComponent().getShortClassName() : next.getAction() + " " + next.getData();
+    }
+
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static MainActivity main() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(dialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        return main;
+    }
+
+    @Test
+    public void splashAppliesTheConfigAndGoesOnToMain() throws Exception {
+        SplashScreenActivity splash = splash(server.apiKey());
+        await(() -> splash.isFinishing());
+        assertEquals("com.pelnoren.robochatai.MainActivity", next(splash));
+        assertEquals("Action, News", AdConfig.primaryAds.get(0).getName() + ", " + AdConfig.tertiaryAds.get(0).getTitle());
+    }
+
+    @Test
+    public void splashFailureRetriesOrLeaves() throws Exception {
+        SplashScreenActivity splash = splash("wrong");
+        await(() -> dialog() != null && dialog().isShowing());
+        AdConfig.appKey = server.apiKey();
+        click(dialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        await(() -> splash.isFinishing());
+        assertEquals("com.pelnoren.robochatai.MainActivity", next(splash));
+        SplashScreenActivity failed = splash("wrong");
+        await(() -> failed.dialog != null);
+        click(failed.dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertTrue(failed.isFinishing());
+        assertNull(shadowOf(failed).getNextStartedActivity());
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedToUpdateLaterOrLeave() throws Exception {
+        JSONObject config = new JSONObject("{apk_version_info: {version_code: '170', version_name: '7.0', apk_url: 'files/app.apk'}}");
+        String[] chosen = new String[2];
+        for (int choice = 0; choice < 2; choice++) {
+            SplashScreenActivity splash = splash("wrong");
+            SplashScreenActivity.handleResponse(splash, config);
+            shadowOf(splash.dialog).clickOnItem(choice);
+            shadowOf(Looper.getMainLooper()).idle();
+            chosen[choice] = next(splash);
+        }
+        assertEquals("android.intent.action.VIEW " + server.url() + "/v130/files/app.apk", chosen[0]);
+        assertEquals("com.pelnoren.robochatai.MainActivity", chosen[1]);
+        SplashScreenActivity splash = splash("wrong");
+        SplashScreenActivity.handleResponse(splash, config);
+        click(splash.dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void navigationSwitchesScreens() {
+        MainActivity main = main();
+        int[] items = {R.id.nav_content, R.id.nav_tv, R.id.nav_chat, R.id.nav_search, R.id.nav_settings};
+        Class<?>[] screens = {ContentFragment.class, SelectionScreen.class, ChatFragment.class, FragmentNavigator.class, SettingsFragment.class};
+        for (int i = 0; i < items.length; i++) {
+            if (i < 3) {
+                main.findViewById(items[i]).performClick();
+            } else {
+                shadowOf(main).clickMenuItem(items[i]);
+            }
+            assertEquals(screens[i], main.shown.getClass());
+        }
+    }
+
+    @Test
+    public void accountOpensSignUpProfileOrSubscriptions() {
+        MainActivity main = main();
+        int[] buttons = {R.id.account_profile, R.id.account_subscription, R.id.account_profile};
+        String[] opened = new String[3];
+        for (int i = 0; i < 3; i++) {
+            main.findViewById(R.id.nav_account).performClick();
+            main.dialog.findViewById(buttons[i]).performClick();
+            assertFalse(main.dialog.isShowing());
+            opened[i] = next(main);
+            main.getSharedPreferences("user", Activity.MODE_PRIVATE).edit().putString("id", "7").apply();
+        }
+        assertEquals(FirebaseSignUpActivity.class.getName(), opened[0]);
+        assertEquals(SubscriptionActivity.class.getName(), opened[1]);
+        assertEquals(ProfileActivity.class.getName(), opened[2]);
+    }
+
+    @Test
+    public void backAsksBeforeLeaving() {
+        MainActivity main = main();
+        main.onBackPressed();
+        click(((AlertDialog) main.dialog).getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertFalse(main.isFinishing() || main.dialog.isShowing());
+        main.onBackPressed();
+        click(((AlertDialog) main.dialog).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void consentNoticeShowsOnce() {
+        main();
+        AlertDialog notice = dialog();
+        assertFalse(notice.isShowing());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(notice, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void tvCategoryShowsItsChannels() throws Exception {
+        splashAppliesTheConfigAndGoesOnToMain();
+        MainActivity main = main();
+        main.findViewById(R.id.nav_tv).performClick();
+        SelectionScreen tv = (SelectionScreen) main.shown;
+        ListView options = tv.getView().findViewById(R.id.options);
+        tv.adapter.getView(1, null, options).performClick();
+        assertEquals("Sports", tv.selectedOption.title);
+        assertEquals("Field Sports", titles(tv.channels));
+        assertEquals(View.VISIBLE, tv.adapter.getView(1, null, options).findViewById(R.id.option_chosen).getVisibility());
+    }
+}
