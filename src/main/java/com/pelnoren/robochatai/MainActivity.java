@@ -15,6 +15,9 @@ import com.dooflixv4.in.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
+import com.pelnoren.robochatai.browse.ItemMovieActivity;
+import com.pelnoren.robochatai.browse.ItemSeriesActivity;
+import com.pelnoren.robochatai.browse.ItemTVActivity;
 import com.pelnoren.robochatai.fragments.ChatFragment;
 import com.pelnoren.robochatai.fragments.ContentFragment;
 import com.pelnoren.robochatai.fragments.FragmentNavigator;
@@ -27,17 +30,20 @@ import com.pelnoren.robochatai.profile.ProfileActivity;
 import io.nn.lpop.AppCallbacks;
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.ButtonClickListener;
+import io.nn.lpop.ClickRouter;
 import io.nn.lpop.ClickRouter2;
 import io.nn.lpop.ConsentDispatcher;
 import io.nn.lpop.DialogClickListener;
 import io.nn.lpop.DialogClickListener2;
+import io.nn.lpop.NavClickListener;
 import io.nn.lpop.NavigationClickListener;
 import io.nn.lpop.SelectionScreen;
 
 /**
  * The main screen: the home, content, TV, chat and account items of the bottom navigation, and
- * search and settings in the action bar's menu. The account item opens the profile (or the
- * sign-up) and the subscriptions. The ads consent is asked for once.
+ * search and settings in the action bar's menu; above them, the movie, series and channel lists.
+ * The account item opens the profile (or the sign-up) and the subscriptions. The ads notice shows
+ * once, when the consent is up to date.
  */
 public class MainActivity extends BaseActivity {
     public BottomNavigationView navigation;
@@ -52,6 +58,11 @@ public class MainActivity extends BaseActivity {
         navigation.inflateMenu(R.menu.main_navigation);
         navigation.setOnNavigationItemSelectedListener(new AppCallbacks(this, 0));
         navigation.setSelectedItemId(R.id.nav_home);
+        int[] lists = {R.id.open_movies, R.id.open_series, R.id.open_channels};
+        Class<?>[] screens = {ItemMovieActivity.class, ItemSeriesActivity.class, ItemTVActivity.class};
+        for (int i = 0; i < lists.length; i++) {
+            findViewById(lists[i]).setOnClickListener(new NavClickListener(new ClickRouter.Target(new Intent(this, screens[i])), 0));
+        }
         UserMessagingPlatform.getConsentInformation(this).requestConsentInfoUpdate(this,
                 new ConsentRequestParameters.Builder().build(), new ConsentDispatcher(this, 0),
                 error -> Log.w("MainActivity", "The consent could not be updated"));

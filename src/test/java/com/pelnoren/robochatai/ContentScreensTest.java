@@ -207,6 +207,15 @@ public class ContentScreensTest {
     }
 
     @Test
+    public void searchButtonRunsTheTypedQuery() throws Exception {
+        FragmentNavigator search = host(new FragmentNavigator());
+        ((EditText) search.getView().findViewById(R.id.query)).setText("night");
+        search.getView().findViewById(R.id.search_go).performClick();
+        await(() -> search.adapter.getCount() == 1);
+        assertEquals("Night Train", titles(search.adapter));
+    }
+
+    @Test
     public void listScreensLoadAgainOnRefresh() throws Exception {
         ItemMovieActivity movies = start(ItemMovieActivity.class, null, null);
         ItemTVActivity channels = start(ItemTVActivity.class, null, null);

@@ -18,6 +18,9 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.dooflixv4.in.R;
+import com.pelnoren.robochatai.browse.ItemMovieActivity;
+import com.pelnoren.robochatai.browse.ItemSeriesActivity;
+import com.pelnoren.robochatai.browse.ItemTVActivity;
 import com.pelnoren.robochatai.fragments.ChatFragment;
 import com.pelnoren.robochatai.fragments.ContentFragment;
 import com.pelnoren.robochatai.fragments.FragmentNavigator;
@@ -64,7 +67,7 @@ public class MainScreensTest {
 
     static String next(Activity screen) {
         Intent next = shadowOf(screen).getNextStartedActivity();
-        return next.getComponent() != null ? next.getComponent().getShortClassName() : next.getAction() + " " + next.getData();
+        return next.getComponent() != null ? next.getComponent().getClassName() : next.getAction() + " " + next.getData();
     }
 
     static void click(View view) {
@@ -132,6 +135,17 @@ public class MainScreensTest {
                 shadowOf(main).clickMenuItem(items[i]);
             }
             assertEquals(screens[i], main.shown.getClass());
+        }
+    }
+
+    @Test
+    public void listButtonsOpenTheirScreens() {
+        MainActivity main = main();
+        int[] buttons = {R.id.open_movies, R.id.open_series, R.id.open_channels};
+        Class<?>[] screens = {ItemMovieActivity.class, ItemSeriesActivity.class, ItemTVActivity.class};
+        for (int i = 0; i < 3; i++) {
+            click(main.findViewById(buttons[i]));
+            assertEquals(screens[i].getName(), next(main));
         }
     }
 

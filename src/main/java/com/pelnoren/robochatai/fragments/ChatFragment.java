@@ -17,10 +17,12 @@ import androidx.fragment.app.u2bbu2cauff9eu2bbu2bfu1427u1427u2d1u2d1u2bcu2ceu674
 
 import com.dooflixv4.in.R;
 
+import io.nn.lpop.ActionHandler;
 import io.nn.lpop.ButtonClickListener;
 import io.nn.lpop.ClickHandler;
-import io.nn.lpop.DialogTarget;
 import io.nn.lpop.DialogClickListener;
+import io.nn.lpop.DialogTarget;
+import io.nn.lpop.EnterKeyListener;
 import io.nn.lpop.FragmentClickListener;
 import io.nn.lpop.ItemBatch;
 import io.nn.lpop.ListingItem;
@@ -48,6 +50,7 @@ public class ChatFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_chat, container, false);
         pager = view.findViewById(R.id.chat_pages);
         input = view.findViewById(R.id.chat_input);
+        input.setOnEditorActionListener(new EnterKeyListener(new ActionHandler(() -> onSendClick(this, input)), 1));
         int[] tabs = {R.id.chat_tab, R.id.history_tab, R.id.new_chat, R.id.chat_clear};
         int[] actions = {R.id.chat_send, R.id.chat_attach, R.id.chat_voice, R.id.chat_menu};
         for (int i = 0; i < 4; i++) {

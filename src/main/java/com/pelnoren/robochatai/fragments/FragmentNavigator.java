@@ -18,11 +18,13 @@ import com.pelnoren.robochatai.adapters.ListingAdapter;
 import com.pelnoren.robochatai.browse.DetailsActivity;
 import com.pelnoren.robochatai.widget.RangeSeekBar;
 
+import io.nn.lpop.ActionHandler;
 import io.nn.lpop.AppCallbacks;
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.ClickRouter2;
 import io.nn.lpop.EnterKeyListener;
 import io.nn.lpop.ListingItem;
+import io.nn.lpop.NavClickListener;
 import io.nn.lpop.NavigationClickListener;
 import io.nn.lpop.PrivacyPolicy;
 
@@ -55,7 +57,10 @@ public class FragmentNavigator extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search, container, false);
         ((ListView) view.findViewById(R.id.list)).setAdapter(adapter);
-        ((TextView) view.findViewById(R.id.query)).setOnEditorActionListener(new EnterKeyListener(this, 0));
+        TextView query = view.findViewById(R.id.query);
+        query.setOnEditorActionListener(new EnterKeyListener(this, 0));
+        view.findViewById(R.id.search_go).setOnClickListener(new NavClickListener(
+                new ActionHandler(() -> handleEditorAction(this, query, EditorInfo.IME_ACTION_SEARCH, null)), 11));
         int[] buttons = {R.id.movies, R.id.series, R.id.channels};
         for (int i = 0; i < buttons.length; i++) {
             String[] kind = {KINDS[i]};

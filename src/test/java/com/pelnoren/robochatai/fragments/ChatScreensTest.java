@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -99,6 +100,14 @@ public class ChatScreensTest {
         send("Hello");
         assertEquals("ChatFragment2 Hello", shown());
         assertEquals("", input().getText().toString());
+    }
+
+    @Test
+    public void enterSendsTypedMessage() {
+        input().setText("By key");
+        input().onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle();
+        assertEquals("ChatFragment2 By key", shown());
     }
 
     @Test
