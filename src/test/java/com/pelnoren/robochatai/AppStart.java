@@ -1,13 +1,12 @@
 package com.pelnoren.robochatai;
 
+import static com.pelnoren.robochatai.ContentScreensTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -23,10 +22,6 @@ import contentserver.ContentServer;
 
 import io.nn.lpop.AdConfig;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,10 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The start (the README's start command): plays the host. It starts the content server stand-in
- * on a loopback port and points the app at it, launches the manifest's launcher activity, goes on
- * to the main screen as a user would and prints what each screen shows; then it opens the first
- * item of the home content and prints its details.
+ * The start (the README's start command) plays the host: the content server stand-in on a loopback
+ * port, the manifest's launcher activity, on to the main screen as a user would, then the first
+ * home item's details; it prints what each screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -49,51 +43,38 @@ public class AppStart {
         AppConfig.apiUrl = server.url();
         AdConfig.appKey = server.apiKey();
         Robolectric.setupContentProvider(InitializationProvider.class);
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class), launch).setup().get();
-        print("Splash screen", splash.getWindow().getDecorView());
+        print("Splash screen", splash);
         await(() -> shadowOf(splash).peekNextStartedActivity() != null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         AlertDialog notice = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         System.out.println("Dialog: " + shadowOf(notice).getMessage());
-        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         HomeFragment home = (HomeFragment) main.shown;
         await(() -> home.adapter.getCount() > 0);
-        print("Main screen", main.getWindow().getDecorView());
-
-        AdapterView<?> list = home.getView().findViewById(R.id.list);
-        list.getChildAt(0).performClick();
+        print("Main screen", main);
+        ((AdapterView<?>) home.getView().findViewById(R.id.list)).getChildAt(0).performClick();
         DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         await(() -> details.chosen != null);
-        print("Details", details.getWindow().getDecorView());
+        print("Details", details);
         server.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private static void print(String screen, Activity activity) {
+        StringBuilder shown = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), shown);
+        System.out.println(screen + ": " + shown.substring(3));
     }
 
-    private static void print(String screen, View view) {
-        List<String> shown = new ArrayList<>();
-        collect(view, shown);
-        System.out.println(screen + ": " + String.join(" | ", shown));
-    }
-
-    private static void collect(View view, List<String> shown) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
+    private static void collect(View view, StringBuilder shown) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
+            shown.append(" | ").append(((TextView) view).getText());
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            shown.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), shown);
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), shown);
         }
     }
 }

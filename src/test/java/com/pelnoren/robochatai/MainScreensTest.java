@@ -11,11 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
+import android.view.ViewGroup;
 
 import com.dooflixv4.in.R;
 import com.pelnoren.robochatai.browse.ItemMovieActivity;
@@ -34,8 +33,6 @@ import contentserver.ContentServer;
 import io.nn.lpop.AdConfig;
 import io.nn.lpop.SelectionScreen;
 
-import java.io.IOException;
-
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -43,14 +40,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
+    private static final String MAIN = MainActivity.class.getName();
     private static ContentServer server;
 
     @BeforeClass
-    public static void startServer() throws IOException {
+    public static void startServer() throws Exception {
         server = ContentServer.start(0);
         AppConfig.apiUrl = server.url();
     }
@@ -67,7 +64,7 @@ public class MainScreensTest {
 
     static String next(Activity screen) {
         Intent next = shadowOf(screen).getNextStartedActivity();
-        return next.getComponent() != null ? next.getComponent().getClassName() : next.getAction() + " " + next.getData();
+        return next.getComponent() != null ? next.getComponent().getClassName() : next.getDataString();
     }
 
     static void click(View view) {
@@ -77,29 +74,29 @@ public class MainScreensTest {
 
     static MainActivity main() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(dialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        click(dialog().getButton(AlertDialog.BUTTON_POSITIVE));
         return main;
     }
 
     @Test
     public void splashAppliesTheConfigAndGoesOnToMain() throws Exception {
         SplashScreenActivity splash = splash(server.apiKey());
-        await(() -> splash.isFinishing());
-        assertEquals("com.pelnoren.robochatai.MainActivity", next(splash));
-        assertEquals("Action, News", AdConfig.primaryAds.get(0).getName() + ", " + AdConfig.tertiaryAds.get(0).getTitle());
+        await(splash::isFinishing);
+        assertEquals(MAIN, next(splash));
+        assertEquals("Action News", AdConfig.primaryAds.get(0).getName() + " " + AdConfig.tertiaryAds.get(0).getTitle());
     }
 
     @Test
     public void splashFailureRetriesOrLeaves() throws Exception {
         SplashScreenActivity splash = splash("wrong");
-        await(() -> dialog() != null && dialog().isShowing());
+        await(() -> splash.dialog != null);
         AdConfig.appKey = server.apiKey();
-        click(dialog().getButton(DialogInterface.BUTTON_POSITIVE));
-        await(() -> splash.isFinishing());
-        assertEquals("com.pelnoren.robochatai.MainActivity", next(splash));
+        click(splash.dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        await(splash::isFinishing);
+        assertEquals(MAIN, next(splash));
         SplashScreenActivity failed = splash("wrong");
         await(() -> failed.dialog != null);
-        click(failed.dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
+        click(failed.dialog.getButton(AlertDialog.BUTTON_NEGATIVE));
         assertTrue(failed.isFinishing());
         assertNull(shadowOf(failed).getNextStartedActivity());
     }
@@ -107,20 +104,18 @@ public class MainScreensTest {
     @Test
     public void aNewerVersionIsOfferedToUpdateLaterOrLeave() throws Exception {
         JSONObject config = new JSONObject("{apk_version_info: {version_code: '170', version_name: '7.0', apk_url: 'files/app.apk'}}");
-        String[] chosen = new String[2];
-        for (int choice = 0; choice < 2; choice++) {
+        String[] chosen = {server.url() + "/v130/files/app.apk", MAIN};
+        for (int choice = 0; choice < 3; choice++) {
             SplashScreenActivity splash = splash("wrong");
             SplashScreenActivity.handleResponse(splash, config);
-            shadowOf(splash.dialog).clickOnItem(choice);
-            shadowOf(Looper.getMainLooper()).idle();
-            chosen[choice] = next(splash);
+            if (choice == 2) {
+                click(splash.dialog.getButton(AlertDialog.BUTTON_NEGATIVE));
+                assertTrue(splash.isFinishing());
+            } else {
+                shadowOf(splash.dialog).clickOnItem(choice);
+                assertEquals(chosen[choice], next(splash));
+            }
         }
-        assertEquals("android.intent.action.VIEW " + server.url() + "/v130/files/app.apk", chosen[0]);
-        assertEquals("com.pelnoren.robochatai.MainActivity", chosen[1]);
-        SplashScreenActivity splash = splash("wrong");
-        SplashScreenActivity.handleResponse(splash, config);
-        click(splash.dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
-        assertTrue(splash.isFinishing());
     }
 
     @Test
@@ -130,7 +125,7 @@ public class MainScreensTest {
         Class<?>[] screens = {ContentFragment.class, SelectionScreen.class, ChatFragment.class, FragmentNavigator.class, SettingsFragment.class};
         for (int i = 0; i < items.length; i++) {
             if (i < 3) {
-                main.findViewById(items[i]).performClick();
+                click(main.findViewById(items[i]));
             } else {
                 shadowOf(main).clickMenuItem(items[i]);
             }
@@ -153,49 +148,42 @@ public class MainScreensTest {
     public void accountOpensSignUpProfileOrSubscriptions() {
         MainActivity main = main();
         int[] buttons = {R.id.account_profile, R.id.account_subscription, R.id.account_profile};
-        String[] opened = new String[3];
+        Class<?>[] screens = {FirebaseSignUpActivity.class, SubscriptionActivity.class, ProfileActivity.class};
         for (int i = 0; i < 3; i++) {
-            main.findViewById(R.id.nav_account).performClick();
-            main.dialog.findViewById(buttons[i]).performClick();
+            click(main.findViewById(R.id.nav_account));
+            click(main.dialog.findViewById(buttons[i]));
             assertFalse(main.dialog.isShowing());
-            opened[i] = next(main);
+            assertEquals(screens[i].getName(), next(main));
             main.getSharedPreferences("user", Activity.MODE_PRIVATE).edit().putString("id", "7").apply();
         }
-        assertEquals(FirebaseSignUpActivity.class.getName(), opened[0]);
-        assertEquals(SubscriptionActivity.class.getName(), opened[1]);
-        assertEquals(ProfileActivity.class.getName(), opened[2]);
     }
 
     @Test
     public void backAsksBeforeLeaving() {
         MainActivity main = main();
         main.onBackPressed();
-        click(((AlertDialog) main.dialog).getButton(DialogInterface.BUTTON_NEGATIVE));
+        click(((AlertDialog) main.dialog).getButton(AlertDialog.BUTTON_NEGATIVE));
         assertFalse(main.isFinishing() || main.dialog.isShowing());
         main.onBackPressed();
-        click(((AlertDialog) main.dialog).getButton(DialogInterface.BUTTON_POSITIVE));
+        click(((AlertDialog) main.dialog).getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(main.isFinishing());
     }
 
     @Test
     public void consentNoticeShowsOnce() {
-        main();
-        AlertDialog notice = dialog();
-        assertFalse(notice.isShowing());
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(notice, ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(main().dialog.isShowing());
+        assertNull(Robolectric.buildActivity(MainActivity.class).setup().get().dialog);
     }
 
     @Test
     public void tvCategoryShowsItsChannels() throws Exception {
         splashAppliesTheConfigAndGoesOnToMain();
         MainActivity main = main();
-        main.findViewById(R.id.nav_tv).performClick();
+        click(main.findViewById(R.id.nav_tv));
         SelectionScreen tv = (SelectionScreen) main.shown;
-        ListView options = tv.getView().findViewById(R.id.options);
-        tv.adapter.getView(1, null, options).performClick();
-        assertEquals("Sports", tv.selectedOption.title);
-        assertEquals("Field Sports", titles(tv.channels));
+        ViewGroup options = tv.getView().findViewById(R.id.options);
+        click(tv.adapter.getView(1, null, options));
+        assertEquals("Sports: Field Sports", tv.selectedOption.title + ": " + titles(tv.channels));
         assertEquals(View.VISIBLE, tv.adapter.getView(1, null, options).findViewById(R.id.option_chosen).getVisibility());
     }
 }
