@@ -12,6 +12,7 @@ import io.nn.lpop.BaseActivity;
 import io.nn.lpop.DispatchTask2;
 import io.nn.lpop.HttpContent;
 import io.nn.lpop.NameValuePair;
+import io.nn.lpop.NavClickListener;
 
 import java.util.List;
 import java.util.Map;
@@ -29,8 +30,7 @@ public class EventPaymentStripeActivity extends BaseActivity {
         setContentView(R.layout.activity_payment);
         findViewById(R.id.card_number).setVisibility(View.GONE);
         status = findViewById(R.id.payment_status);
-        // NavClickListener(this, 5) once it builds
-        findViewById(R.id.pay).setOnClickListener(view -> onButtonClick(this, view));
+        findViewById(R.id.pay).setOnClickListener(new NavClickListener(this, 5));
     }
 
     public static void onButtonClick(EventPaymentStripeActivity a, View view) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.dooflixv4.in.R;
 
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.NavClickListener;
 
 /**
  * The plan picked on the subscription screen and the ways to pay for it; the plan's extras go on
@@ -22,9 +23,8 @@ public class PurchasePlanActivity extends BaseActivity {
         Intent intent = getIntent();
         ((TextView) findViewById(R.id.plan_details)).setText(getString(R.string.plan_row,
                 intent.getStringExtra("plan_name"), intent.getStringExtra("price"), intent.getStringExtra("day")));
-        // NavClickListener(this, 6) once it builds
-        findViewById(R.id.pay_card).setOnClickListener(view -> onButtonClick(this, view));
-        findViewById(R.id.pay_checkout).setOnClickListener(view -> onButtonClick(this, view));
+        findViewById(R.id.pay_card).setOnClickListener(new NavClickListener(this, 6));
+        findViewById(R.id.pay_checkout).setOnClickListener(new NavClickListener(this, 6));
     }
 
     public static void onButtonClick(PurchasePlanActivity a, View view) {

@@ -14,6 +14,7 @@ import com.stripe.android.Stripe;
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.HttpContent;
 import io.nn.lpop.NameValuePair;
+import io.nn.lpop.NavClickListener;
 import io.nn.lpop.StripeError;
 import io.nn.lpop.StripeReflectionGuardFactory;
 
@@ -35,8 +36,7 @@ public class StripePaymentActivity extends BaseActivity {
         setContentView(R.layout.activity_payment);
         cardNumber = findViewById(R.id.card_number);
         status = findViewById(R.id.payment_status);
-        // NavClickListener(this, 7) once it builds
-        findViewById(R.id.pay).setOnClickListener(view -> handleViewClick(this, view));
+        findViewById(R.id.pay).setOnClickListener(new NavClickListener(this, 7));
     }
 
     public static void handleViewClick(StripePaymentActivity a, View view) {

@@ -14,6 +14,7 @@ import io.nn.lpop.AdConfig;
 import io.nn.lpop.ApiClient;
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.ButtonClickListener;
+import io.nn.lpop.NavClickListener;
 import io.nn.lpop.PackageApi;
 import io.nn.lpop.PackageInfo;
 
@@ -42,8 +43,7 @@ public class SubscriptionActivity extends BaseActivity {
             TextView row = new TextView(this);
             row.setText(getString(R.string.plan_row, item.getName(), item.getPrice(), item.getDay()));
             row.setTag(item);
-            // NavClickListener(this, 8) once it builds
-            row.setOnClickListener(view -> onSubscriptionClick(this, view));
+            row.setOnClickListener(new NavClickListener(this, 8));
             list.addView(row);
         }
     }

@@ -11,6 +11,7 @@ import io.nn.lpop.AdConfig;
 import io.nn.lpop.ApiClient;
 import io.nn.lpop.ApiResponse;
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.NavClickListener;
 import io.nn.lpop.SignupApi;
 
 /**
@@ -31,8 +32,7 @@ public class FirebaseSignUpActivity extends BaseActivity {
         email = findViewById(R.id.email);
         password = findViewById(R.id.password);
         status = findViewById(R.id.status);
-        // NavClickListener(this, 9) once it builds
-        findViewById(R.id.signup).setOnClickListener(view -> onButtonClick(this, view));
+        findViewById(R.id.signup).setOnClickListener(new NavClickListener(this, 9));
     }
 
     public static void onButtonClick(FirebaseSignUpActivity a, View view) {
