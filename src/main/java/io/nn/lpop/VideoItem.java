@@ -24,18 +24,6 @@ public class VideoItem {
     @Expose
     private String isTvseries;
 
-    @SerializedName("is_paid")
-    @Expose
-    private String isPaid;
-
-    @SerializedName("thumbnail_url")
-    @Expose
-    private String thumbnailUrl;
-
-    @SerializedName("poster_url")
-    @Expose
-    private String posterUrl;
-
     public String getVideosId() {
         return videosId;
     }
@@ -50,17 +38,5 @@ public class VideoItem {
 
     public String getIsTvseries() {
         return isTvseries;
-    }
-
-    public String getIsPaid() {
-        return isPaid;
-    }
-
-    public String getThumbnailUrl() {
-        return thumbnailUrl;
-    }
-
-    public String getPosterUrl() {
-        return posterUrl;
     }
 }
