@@ -89,9 +89,9 @@ public final class ContentServer {
         String path = exchange.getRequestURI().getPath().substring(BASE.length());
         JsonElement file = data.getAsJsonObject("files").get(path.substring(path.indexOf('/') + 1));
         // The files that download links name are public, as on a file host: no key is asked.
-        if (path.startsWith("files/") && file != null) {
-            byte[] bytes = file.getAsString().getBytes(UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
+        if (path.startsWith("files/")) {
+            byte[] bytes = (file != null ? file.getAsString() : "No such file: " + path).getBytes(UTF_8);
+            exchange.sendResponseHeaders(file != null ? 200 : 404, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }

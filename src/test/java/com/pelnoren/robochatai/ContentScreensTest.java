@@ -133,9 +133,10 @@ public class ContentScreensTest {
     }
 
     @Test
-    public void contentPagesOnAndSwitchesToThePanelsGenre() throws Exception {
+    public void contentPagesOnOnceAndSwitchesToThePanelsGenre() throws Exception {
         ContentFragment content = host(new ContentFragment());
         await(() -> !content.refresh.isRefreshing() && content.panel.getCount() == 5);
+        content.more.performClick();
         content.more.performClick();
         await(() -> !content.refresh.isRefreshing());
         assertEquals("Harbour Lights, Paper Kings, Night Train, Quiet Garden", titles(content.adapter));
@@ -160,6 +161,16 @@ public class ContentScreensTest {
         }
         assertEquals("Paper Kings, Quiet Garden, Office Hours", shown[0]);
         assertEquals("Harbour Lights, Quiet Garden, Coastline", shown[1]);
+    }
+
+    @Test
+    public void settingsLeftBeforeTheConfigArrivesDropIt() throws Exception {
+        MainActivity main = MainScreensTest.main();
+        shadowOf(main).clickMenuItem(R.id.nav_settings);
+        SettingsFragment settings = (SettingsFragment) main.shown;
+        MainScreensTest.click(main.findViewById(R.id.nav_home));
+        await(() -> !settings.refresh.isRefreshing());
+        assertEquals(0, settings.adapter.getCount());
     }
 
     @Test

@@ -62,6 +62,17 @@ public class ContentApiTest {
     }
 
     @Test
+    public void theConfigsUpdateFileIsServedAndAnUnknownFileIsMissing() throws IOException {
+        String apk = get(server.url() + "/v130/config", AppConfig2.class).getApkVersionInfo().getApkUrl();
+        for (String file : new String[]{apk, "files/none.apk"}) {
+            try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/v130/" + file).build()).execute()) {
+                assertEquals(file == apk ? 200 : 404, response.code());
+                assertEquals(file == apk, response.body().string().startsWith("RoboChat AI 6.4"));
+            }
+        }
+    }
+
+    @Test
     public void homeContentHasEverySection() throws IOException {
         HomeData home = ApiClient.create(HomeContentApi.class).getHomeContent(key).execute().body();
         assertEquals(3, home.getSlider().getSlide().size());

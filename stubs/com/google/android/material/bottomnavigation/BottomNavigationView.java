@@ -37,6 +37,10 @@ public class BottomNavigationView extends LinearLayout {
             Button button = new Button(getContext());
             button.setId(item.getItemId());
             button.setText(item.getTitle());
+            // As in the bottom navigation, the label takes the button's whole width, in small type
+            button.setPadding(0, button.getPaddingTop(), 0, button.getPaddingBottom());
+            button.setAllCaps(false);
+            button.setTextSize(12);
             button.setOnClickListener(view -> setSelectedItemId(item.getItemId()));
             addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }

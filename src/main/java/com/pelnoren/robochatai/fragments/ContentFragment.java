@@ -142,8 +142,13 @@ public class ContentFragment extends Fragment {
         f.show(1);
     }
 
+    /**
+     * More: the next page, unless a page is still on its way.
+     */
     public static void onFragmentClick(ContentFragment f, View view) {
-        f.show(f.page + 1);
+        if (!f.refresh.isRefreshing()) {
+            f.show(f.page + 1);
+        }
     }
 
     /**

@@ -78,13 +78,17 @@ public class SettingsFragment extends Fragment {
         f.refresh.setRefreshing(true);
         BaseActivity.load(() -> new Gson().fromJson(BaseActivity.fetchJson(new PrivacyPolicy().PATTERN_1 + "config", null)
                 .getJSONObject("apk_version_info").toString(), ApkVersionInfo.class), latest -> {
+            f.refresh.setRefreshing(false);
+            // An answer that arrives after the screen was left is dropped
+            if (!f.isAdded()) {
+                return;
+            }
             f.latest = latest;
             f.adapter.setItems(List.of(
                     new ListingItem("update", "option", f.getString(R.string.version, AppConfig.VERSION_NAME),
                             latest == null ? f.getString(R.string.not_loaded) : f.getString(R.string.latest, latest.getVersionName())),
                     new ListingItem("recent", "option", f.getString(R.string.recent), ""),
                     new ListingItem("request", "option", f.getString(R.string.request), "")));
-            f.refresh.setRefreshing(false);
         });
     }
 }
