@@ -56,6 +56,10 @@ public class u2bbu2bfu2ceuff9eu1d54u2bfu1d54uff9euff9eu2ceu2bcu1d62u1d62u640u142
                 case ON_DESTROY: o.onDestroy(owner); break;
                 default: break;
             }
+        } else {
+            // Any other observer goes through the lifecycle library, which finds its generated
+            // adapter by name; this owner is not one of the library's, and the adapters read none
+            Lifecycling.lifecycleEventObserver(observer).onStateChanged(() -> null, event);
         }
     }
 }

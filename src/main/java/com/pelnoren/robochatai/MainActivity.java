@@ -19,9 +19,10 @@ import com.pelnoren.robochatai.browse.ItemMovieActivity;
 import com.pelnoren.robochatai.browse.ItemSeriesActivity;
 import com.pelnoren.robochatai.browse.ItemTVActivity;
 import com.pelnoren.robochatai.fragments.ChatFragment;
-import com.pelnoren.robochatai.fragments.ContentFragment;
 import com.pelnoren.robochatai.fragments.FragmentNavigator;
 import com.pelnoren.robochatai.fragments.HomeFragment;
+import com.pelnoren.robochatai.fragments.ListChoiceFragment;
+import com.pelnoren.robochatai.fragments.MenuChoiceFragment;
 import com.pelnoren.robochatai.fragments.SettingsFragment;
 import com.pelnoren.robochatai.payment.SubscriptionActivity;
 import com.pelnoren.robochatai.profile.FirebaseSignUpActivity;
@@ -96,7 +97,8 @@ public class MainActivity extends BaseActivity {
         if (id == R.id.nav_home) {
             show(a, new HomeFragment());
         } else if (id == R.id.nav_content) {
-            show(a, new ContentFragment());
+            // The content item shows the list whose country is picked; tapped again, the one whose genre is
+            show(a, a.shown instanceof ListChoiceFragment ? new MenuChoiceFragment() : new ListChoiceFragment());
         } else if (id == R.id.nav_tv) {
             show(a, new SelectionScreen());
         } else if (id == R.id.nav_chat) {

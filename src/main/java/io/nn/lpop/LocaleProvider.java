@@ -15,7 +15,7 @@ public class LocaleProvider {
 
         Objects.requireNonNull(context);
         // A stored OS language setting selects the preference-backed locale
-        if (Platform.getSetting(Platform.preferences, "PREFS_OS_LANGUAGE", null) != null) {
+        if (Platform.getSetting(context, "PREFS_OS_LANGUAGE", null) != null) {
             delegate = new PrefsLocale(context, 5);
         } else {
             delegate = new SystemLocale();

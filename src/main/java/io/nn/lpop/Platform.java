@@ -3,8 +3,8 @@ package io.nn.lpop;
 import com.google.protobuf.Internal;
 
 /**
- * The client platform (a protobuf enum of the client-info message), and the app's settings store
- * and how to read a setting from it.
+ * The client platform (a protobuf enum of the client-info message), and how to read a setting
+ * from the app's settings store.
  */
 public enum Platform implements Internal.EnumLite {
     PLATFORM_ANDROID(1);
@@ -19,8 +19,6 @@ public enum Platform implements Internal.EnumLite {
     public int getNumber() {
         return value;
     }
-
-    public static Context4 preferences;
 
     public static String getSetting(Context4 context, String key, String defaultValue) {
         return context.preferences.getString(key, defaultValue);

@@ -36,8 +36,6 @@ import com.pelnoren.robochatai.browse.RequestContentActivity;
 import com.pelnoren.robochatai.fragments.ContentFragment;
 import com.pelnoren.robochatai.fragments.FragmentNavigator;
 import com.pelnoren.robochatai.fragments.HomeFragment;
-import com.pelnoren.robochatai.fragments.ListChoiceFragment;
-import com.pelnoren.robochatai.fragments.MenuChoiceFragment;
 import com.pelnoren.robochatai.fragments.SettingsFragment;
 import com.pelnoren.robochatai.widget.RangeSeekBar;
 
@@ -148,11 +146,12 @@ public class ContentScreensTest {
     }
 
     @Test
-    public void choiceDialogsApplyThePickedCountryOrGenre() throws Exception {
-        ContentFragment[] screens = {host(new ListChoiceFragment()), host(new MenuChoiceFragment())};
+    public void contentItemOffersTheCountriesThenTheGenres() throws Exception {
+        MainActivity main = MainScreensTest.main();
         String[] shown = new String[2];
         for (int i = 0; i < 2; i++) {
-            ContentFragment screen = screens[i];
+            MainScreensTest.click(main.findViewById(R.id.nav_content));
+            ContentFragment screen = (ContentFragment) main.shown;
             await(() -> !screen.refresh.isRefreshing() && screen.panel.getCount() == 5);
             screen.getView().findViewById(R.id.choose).performClick();
             shadowOf(dialog()).clickOnItem(1);

@@ -21,8 +21,8 @@ import com.pelnoren.robochatai.browse.ItemMovieActivity;
 import com.pelnoren.robochatai.browse.ItemSeriesActivity;
 import com.pelnoren.robochatai.browse.ItemTVActivity;
 import com.pelnoren.robochatai.fragments.ChatFragment;
-import com.pelnoren.robochatai.fragments.ContentFragment;
 import com.pelnoren.robochatai.fragments.FragmentNavigator;
+import com.pelnoren.robochatai.fragments.ListChoiceFragment;
 import com.pelnoren.robochatai.fragments.SettingsFragment;
 import com.pelnoren.robochatai.payment.SubscriptionActivity;
 import com.pelnoren.robochatai.profile.FirebaseSignUpActivity;
@@ -122,7 +122,7 @@ public class MainScreensTest {
     public void navigationSwitchesScreens() {
         MainActivity main = main();
         int[] items = {R.id.nav_content, R.id.nav_tv, R.id.nav_chat, R.id.nav_search, R.id.nav_settings};
-        Class<?>[] screens = {ContentFragment.class, SelectionScreen.class, ChatFragment.class, FragmentNavigator.class, SettingsFragment.class};
+        Class<?>[] screens = {ListChoiceFragment.class, SelectionScreen.class, ChatFragment.class, FragmentNavigator.class, SettingsFragment.class};
         for (int i = 0; i < items.length; i++) {
             if (i < 3) {
                 click(main.findViewById(items[i]));

@@ -7,12 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.adservices.topics.GetTopicsRequest;
+import android.app.Activity;
 import android.content.Context;
 import android.os.Environment;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.Lifecycling;
+import androidx.startup.InitializationProvider;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -20,6 +19,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.query.QueryInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
+import com.pelnoren.robochatai.App;
 import com.unity3d.ads.core.data.repository.MediationRepository;
 import com.unity3d.ads.core.data.repository.SessionRepository;
 import com.unity3d.ads.core.domain.GetAndroidClientInfo;
@@ -32,10 +32,9 @@ import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import papaya.in.admobopenads.AppOpenManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndMessagesTest {
@@ -177,12 +176,10 @@ public class AdsAndMessagesTest {
     }
 
     @Test
-    public void processStartShowsTheAppOpenAdOncePerDispatch() {
-        AppOpenManager manager = new AppOpenManager();
-        LifecycleEventObserver observer = Lifecycling.lifecycleEventObserver(manager);
-        observer.onStateChanged(() -> null, Lifecycle.Event.ON_START);
-        observer.onStateChanged(() -> null, Lifecycle.Event.ON_STOP);
-        assertEquals(1, manager.starts);
+    public void theAppsAppOpenAdsCountEachComingToTheForeground() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        Robolectric.buildActivity(Activity.class).setup().pause().stop().start();
+        assertEquals(2, ((App) context).appOpenManager.starts);
     }
 
     @Test

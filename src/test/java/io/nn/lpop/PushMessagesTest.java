@@ -92,10 +92,9 @@ public class PushMessagesTest {
     @Test
     public void languageIsTheAppSetOneElseTheDevicesOne() {
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-        Platform.preferences = new Context4(prefs);
-        assertEquals(Locale.getDefault().getLanguage(), new LocaleProvider(Platform.preferences).getLanguage());
-        prefs.edit().putString("PREFS_OS_LANGUAGE", "xx").commit();
-        assertEquals("xx", new LocaleProvider(Platform.preferences).getLanguage());
+        assertEquals(Locale.getDefault().getLanguage(), new LocaleProvider(new Context4(prefs)).getLanguage());
+        prefs.edit().putString("PREFS_OS_LANGUAGE", "de").commit();
+        assertEquals("de", new LocaleProvider(new Context4(prefs)).getLanguage());
     }
 
     @Test
