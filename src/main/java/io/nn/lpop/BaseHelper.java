@@ -6,15 +6,24 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.DERBitString;
 
 /**
- * A bit string: its bytes and the number of unused bits in the last byte.
+ * A bit string: its bytes and the number of unused bits in the last byte; or, made by toPayload,
+ * the algorithm element of a public key's encoding.
  */
 public class BaseHelper extends ASN1Object implements Element {
     public final byte[] bytes;
     public final int padBits;
+    public final AlgorithmIdentifier algorithm;
 
     public BaseHelper(byte[] bytes, int padBits) {
         this.bytes = ByteArrays.copyOf(bytes);
         this.padBits = padBits;
+        this.algorithm = null;
+    }
+
+    public BaseHelper(AlgorithmIdentifier algorithm) {
+        this.bytes = null;
+        this.padBits = 0;
+        this.algorithm = algorithm;
     }
 
     public byte[] getFirst() {
@@ -34,11 +43,11 @@ public class BaseHelper extends ASN1Object implements Element {
     }
 
     public static BaseHelper toPayload(Object obj) {
-        return getInstance(obj);
+        return new BaseHelper(AlgorithmIdentifier.getInstance(obj));
     }
 
     @Override
     public ASN1Primitive toASN1Primitive() {
-        return new DERBitString(bytes, padBits);
+        return algorithm != null ? algorithm.toASN1Primitive() : new DERBitString(bytes, padBits);
     }
 }

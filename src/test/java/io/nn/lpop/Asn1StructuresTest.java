@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
+import java.security.KeyPairGenerator;
 import java.util.NoSuchElementException;
 
 import org.bouncycastle.asn1.*;
@@ -160,9 +161,9 @@ public class Asn1StructuresTest {
 
     @Test
     public void sequencePairNeedsTwoElements() throws Exception {
-        byte[] der = seq(new DERBitString(new byte[] {(byte) 0xF0}, 4), new ASN1Integer(3));
+        byte[] der = KeyPairGenerator.getInstance("EC").generateKeyPair().getPublic().getEncoded();
         SequencePair pair = new SequencePair(new NodeSequence(ElementHolder.getInstance(der)));
-        assertEquals(4, pair.payload.getPrime());
+        assertEquals(new ASN1ObjectIdentifier("1.2.840.10045.2.1"), pair.payload.algorithm.first);
         assertArrayEquals(der, pair.getEncoded());
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> new SequencePair(new NodeSequence(ElementHolder.getInstance(seq(OID)))));
