@@ -126,7 +126,7 @@ public class KeysAndSigningTest {
         assertEquals("1.2.643.7.1.2.1.2.1", spec.namedParamSet.getId());
         assertSame(SizedParamIds.ID_512, spec.sizeParamSet);
         assertSame(SizedParamIds.ID_256, new CipherKeySpec("Tc26-Gost-3410-12-256-paramSetA").sizeParamSet);
-        assertSame(BaseParamIds.DEFAULT, new CipherKeySpec("GostR3410-2001-CryptoPro-A").sizeParamSet);
+        assertEquals("1.2.643.2.2.30.1", new CipherKeySpec("GostR3410-2001-CryptoPro-A").sizeParamSet.getId());
     }
 
     @Test
