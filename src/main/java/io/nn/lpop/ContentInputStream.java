@@ -37,4 +37,14 @@ public class ContentInputStream extends InputStream {
             segment = null;
         }
     }
+
+    // InputStream's own version would take an error after the first byte for the end of the stream.
+    @Override
+    public int read(byte[] b, int off, int len) throws IOException {
+        int n = 0;
+        for (int c; n < len && (c = read()) >= 0; n++) {
+            b[off + n] = (byte) c;
+        }
+        return n == 0 && len > 0 ? -1 : n;
+    }
 }

@@ -79,9 +79,11 @@ public class PlumbingAndHoldersTest {
 
     @Test
     public void readsAnOctetStringsBytesFromItsStream() {
-        byte[] segments = {4, 2, 'a', 'b', 4, 1, 'c', 0, 0};
+        byte[] segments = {4, 2, 'a', 'b', 4, 1, 'c'};
         ByteStream ber = new Task2(new ByteContent(new ByteArrayInputStream(segments)), 0).readBytes();
         assertArrayEquals("abc".getBytes(), ber.octets);
+        Task2 bad = new Task2(new ByteContent(new ByteArrayInputStream(new byte[] {4, 1, 'a', 4, 1, 'b', 2, 1, 5})), 0);
+        assertTrue(assertThrows(SourceException.class, bad::readBytes).getMessage().contains("unknown object"));
         assertArrayEquals("hello".getBytes(), new Task2(new SourceInputStream(bytes("hello!"), 5), 1).readBytes().octets);
         Task2 truncated = new Task2(new SourceInputStream(bytes("he"), 5), 1);
         assertTrue(assertThrows(SourceException.class, truncated::readBytes).getCause() instanceof EOFException);
