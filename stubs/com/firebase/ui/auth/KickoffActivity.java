@@ -1,12 +1,12 @@
-// Stand-in for FirebaseUI's KickoffActivity (not served here): the start of a sign-in. It signs in
-// at once, as a guest (the stand-in offers no other way), and finishes with OK, or with the error
-// when the sign-in fails.
+// Stand-in for FirebaseUI's KickoffActivity (not served here): the start of a sign-in. It offers
+// the providers of its "providers" extra on the picker and finishes with the picker's answer, or
+// with its error.
 package com.firebase.ui.auth;
 
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.google.firebase.auth.FirebaseAuth;
+import com.firebase.ui.auth.ui.idp.AuthMethodPickerActivity;
 
 import io.nn.lpop.ConsentDispatcher;
 import io.nn.lpop.SignInHost;
@@ -18,13 +18,16 @@ public class KickoffActivity extends SignInHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FirebaseAuth.getInstance().signInAnonymously()
-                .addOnSuccessListener(signedIn -> finishWithResult(RESULT_OK, null))
-                .addOnFailureListener(new ConsentDispatcher(this, 11));
+        startActivityForResult(new Intent(this, AuthMethodPickerActivity.class).putExtras(getIntent()), AuthMethodPickerActivity.ʿʼˋٴᵎʼˎᵎˋʾⁱٴﹳٴﹳʽᵢʼٴᵔᐧיˋٴᵎˈʿᵔʻᵢˑˎᵢˑˎـٴˋٴʽٴˎˈˎˈﹳᵔיʻʿיˑᵔʽⁱˑʼˋˑˋʻٴᐧᵔʼˑᵢᵎˎˎʻᵔʾٴˑˋˈـיᵔٴᵔﾞˑʻʻᵎʼᵔٴˊﾞʼʽᵔـٴᵢˑٴ);
     }
 
-    public void finishWithResult(int resultCode, Intent data) {
-        setResult(resultCode, data);
-        finish();
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Exception error = data == null ? null : (Exception) data.getSerializableExtra("error");
+        if (error != null) {
+            new ConsentDispatcher(this, 11).onFailure(error);
+        } else {
+            finishWithResult(resultCode, data);
+        }
     }
 }

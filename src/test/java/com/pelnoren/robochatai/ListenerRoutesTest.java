@@ -3,6 +3,7 @@ package com.pelnoren.robochatai;
 import static com.pelnoren.robochatai.ContentScreensTest.await;
 import static com.pelnoren.robochatai.ContentScreensTest.dialog;
 import static com.pelnoren.robochatai.ContentScreensTest.host;
+import static com.pelnoren.robochatai.ContentScreensTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -23,7 +24,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dooflixv4.in.R;
-import com.firebase.ui.auth.KickoffActivity;
 import com.firebase.ui.auth.ui.idp.AuthMethodPickerActivity;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
@@ -46,14 +46,13 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.pelnoren.robochatai.fragments.ChatFragment;
 import com.pelnoren.robochatai.fragments.ContentFragment;
 import com.pelnoren.robochatai.fragments.HistoryFragment;
+import com.pelnoren.robochatai.profile.FirebaseSignUpActivity;
 import com.pelnoren.robochatai.profile.ProfileActivity;
 
 import contentserver.ContentServer;
 
 import io.nn.lpop.AdConfig;
 import io.nn.lpop.AuthCredentialException;
-import io.nn.lpop.AuthException;
-import io.nn.lpop.ErrorFactory;
 import io.nn.lpop.ItemBatch;
 import io.nn.lpop.ListingItem;
 import io.nn.lpop.MergeHandler;
@@ -138,26 +137,51 @@ public class ListenerRoutesTest {
         assertEquals(profile.getResources().getStringArray(R.array.genders)[1], gender.getText().toString());
     }
 
-    @Test
-    public void aFailedStartOfSignInFinishesWithTheError() {
-        auth.failure = new IllegalStateException("offline");
-        KickoffActivity kickoff = Robolectric.buildActivity(KickoffActivity.class).setup().get();
-        assertTrue(kickoff.isFinishing());
-        assertSame(auth.failure, ((AuthException) shadowOf(kickoff).getResultIntent().getSerializableExtra("error")).getCause());
+    /** The sign-up screen's sign-in, then a provider on the picker; each screen answers its starter. */
+    private static String signIn(int provider) throws Exception {
+        Activity signUp = Robolectric.buildActivity(FirebaseSignUpActivity.class).setup().get();
+        signUp.findViewById(R.id.signin).performClick();
+        Activity kickoff = next(signUp);
+        Activity picker = next(kickoff);
+        button(picker, provider).performClick();
+        for (Activity[] screens : new Activity[][]{{picker, kickoff}, {kickoff, signUp}}) {
+            shadowOf(screens[1]).receiveResult(screens[0].getIntent(), shadowOf(screens[0]).getResultCode(), shadowOf(screens[0]).getResultIntent());
+        }
+        return text(signUp, R.id.status);
+    }
+
+    private static Activity next(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
     @Test
-    public void aProviderButtonSignsInOnlyOnlineAndAFailureReachesTheViewModel() {
+    public void aGuestSignsInFromTheSignUpScreen() throws Exception {
+        assertEquals("Signed in: anonymous", signIn(0));
+    }
+
+    @Test
+    public void aCollidingProviderSignInNamesTheAccountsMethod() throws Exception {
+        auth.accounts.put("ann@example.org", List.of("google.com"));
+        auth.failure = new FirebaseAuthUserCollisionException("in use", new AuthCredential(), "ann@example.org");
+        assertEquals("Sign in with google.com to link github.com", signIn(3));
+    }
+
+    @Test
+    public void aFailedProviderSignInShowsItsError() throws Exception {
+        auth.failure = new IllegalStateException("refused");
+        assertEquals("refused", signIn(2));
+        assertEquals("refused", signIn(3));
+    }
+
+    @Test
+    public void aProviderButtonSignsInOnlyOnline() {
         AuthMethodPickerActivity picker = Robolectric.buildActivity(AuthMethodPickerActivity.class,
                 new Intent().putExtra("providers", new String[]{"github.com"})).setup().get();
-        auth.failure = new IllegalStateException("refused");
-        button(picker, 0).performClick();
-        ErrorFactory<?> failed = picker.viewModel.result.getValue();
-        assertSame(auth.failure, failed.exception);
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         button(picker, 0).performClick();
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
-        assertSame(failed, picker.viewModel.result.getValue());
+        assertFalse(picker.isFinishing());
     }
 
     @Test

@@ -3,7 +3,6 @@ package io.nn.lpop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,16 +13,12 @@ import android.os.Parcel;
 
 import com.facebook.login.LoginManager;
 import com.facebook.login.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u;
-import com.google.firebase.auth.AuthCredential;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,43 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SignInTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final FirebaseAuth auth = FirebaseAuth.getInstance();
     private final List<Object> posted = new ArrayList<>();
-
-    @After
-    public void signInSucceedsAgain() {
-        auth.failure = null;
-    }
-
-    @Test
-    public void anonymousSignInPublishesLoadingThenResultOrFailure() {
-        AuthViewModel vm = new AuthViewModel(app);
-        vm.result.observeForever(posted::add);
-        vm.init(new SignInArguments("[DEFAULT]"));
-        vm.signIn(vm.auth, null, "anonymous");
-        auth.failure = new IllegalStateException("offline");
-        vm.signIn(vm.auth, null, "anonymous");
-        assertTrue(((ErrorFactory<?>) posted.get(0)).loading);
-        assertNotNull(((ErrorFactory<?>) posted.get(1)).value);
-        assertSame(auth.failure, ((ErrorFactory<?>) posted.get(3)).exception);
-    }
-
-    @Test
-    public void providerSignInFailureHandsOnTheCollidingCredentialOrPostsTheError() {
-        ProviderSignInViewModel vm = new ProviderSignInViewModel(app);
-        vm.init(new AppRuntime(Arrays.asList("google.com", "github.com")));
-        AuthCredential credential = new AuthCredential();
-        auth.accounts.put("ann@example.org", Arrays.asList("password", "google.com"));
-        auth.failure = new FirebaseAuthUserCollisionException("in use", credential, "ann@example.org");
-        vm.signIn(auth, null, "github.com");
-        AuthCredentialException e = (AuthCredentialException) vm.result.getValue().exception;
-        assertEquals(AccountLinkSuccessListener.LINK_AFTER_SIGN_IN + " google.com ann@example.org", e.errorCode + " " + e.reason + " " + e.token);
-        assertSame(credential, e.credential);
-
-        auth.failure = new RuntimeException("closed");
-        vm.signIn(auth, null, "github.com");
-        assertSame(auth.failure, vm.result.getValue().exception);
-    }
 
     @Test
     public void loginResultReachesTheLoginManagerWithTheCallback() {

@@ -1,6 +1,7 @@
 // Stand-in for a FirebaseUI e-mail sign-in screen (not served here): for the e-mail of its "email"
 // extra, it signs in with the password of its "password" extra, or sends the password reset
-// e-mail; or it signs a guest in. Each goes through its handler.
+// e-mail; or it signs a guest in. Each goes through its handler; a sign-in finishes with who signed
+// in, or with the error.
 package com.firebase.ui.auth.ui.email;
 
 import android.os.Bundle;
@@ -34,6 +35,8 @@ public class u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2c
         add("Reset password", new NavigationClickListener(this, email, 7));
         add("Guest", view -> guestSignIn.signIn());
         setContentView(buttons);
+        finishWhenDone(passwordSignIn.state, email);
+        finishWhenDone(guestSignIn.state, "anonymous");
     }
 
     private void add(String text, View.OnClickListener listener) {

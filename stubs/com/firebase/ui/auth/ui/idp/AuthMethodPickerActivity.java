@@ -1,36 +1,68 @@
 // Stand-in for FirebaseUI's AuthMethodPickerActivity (not served here): a button for each provider
-// id of its "providers" extra; a tap signs in with that provider.
+// id of its "providers" extra. "password" opens the e-mail screen; another provider signs in
+// through its view model: the guest's (anonymous), Google's, or, for the others, one that looks up
+// the account of a colliding e-mail. It finishes with who signed in, or with the error.
 package com.firebase.ui.auth.ui.idp;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.firebase.ui.auth.ui.email.u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2cauff9eu1d4eu674u640u1d4eu674u2ceu1427u674u1d62u2cau;
 import com.google.firebase.auth.FirebaseAuth;
 
+import io.nn.lpop.AppRuntime;
+import io.nn.lpop.AppViewModel;
 import io.nn.lpop.AuthConfig;
+import io.nn.lpop.AuthViewModel;
 import io.nn.lpop.ProviderHandler;
+import io.nn.lpop.ProviderSignInViewModel;
 import io.nn.lpop.RetryClickListener;
 import io.nn.lpop.SignInHost;
+
+import java.util.Arrays;
 
 public class AuthMethodPickerActivity extends SignInHost {
     /** The request code of a provider's sign-in. */
     public static int ʿʼˋٴᵎʼˎᵎˋʾⁱٴﹳٴﹳʽᵢʼٴᵔᐧיˋٴᵎˈʿᵔʻᵢˑˎᵢˑˎـٴˋٴʽٴˎˈˎˈﹳᵔיʻʿיˑᵔʽⁱˑʼˋˑˋʻٴᐧᵔʼˑᵢᵎˎˎʻᵔʾٴˑˋˈـיᵔٴᵔﾞˑʻʻᵎʼᵔٴˊﾞʼʽᵔـٴᵢˑٴ = 107;
-    public ProviderHandler viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ProviderHandler(getApplication());
+        String[] providers = getIntent().getStringArrayExtra("providers");
         LinearLayout buttons = new LinearLayout(this);
         buttons.setOrientation(LinearLayout.VERTICAL);
-        for (String providerId : getIntent().getStringArrayExtra("providers")) {
+        for (String providerId : providers) {
             Button button = new Button(this);
             button.setText(providerId);
-            button.setOnClickListener(new RetryClickListener(this, viewModel, new AuthConfig.ProviderConfig(providerId), 1));
+            button.setOnClickListener(providerId.equals("password")
+                    ? view -> startActivityForResult(new Intent(this, u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2cauff9eu1d4eu674u640u1d4eu674u2ceu1427u674u1d62u2cau.class).putExtras(getIntent()), 0)
+                    : new RetryClickListener(this, viewModel(providerId, providers), new AuthConfig.ProviderConfig(providerId), 1));
             buttons.addView(button);
         }
         setContentView(buttons);
+    }
+
+    private AppViewModel<?> viewModel(String providerId, String[] providers) {
+        AppViewModel<?> viewModel;
+        if (providerId.equals("anonymous")) {
+            viewModel = new AuthViewModel(getApplication());
+        } else if (providerId.equals("google.com")) {
+            viewModel = new ProviderHandler(getApplication());
+        } else {
+            ProviderSignInViewModel linking = new ProviderSignInViewModel(getApplication());
+            linking.init(new AppRuntime(Arrays.asList(providers)));
+            viewModel = linking;
+        }
+        finishWhenDone(viewModel.result, providerId);
+        return viewModel;
+    }
+
+    /** The e-mail screen's answer. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        finishWithResult(resultCode, data);
     }
 
     /** The sign-in service. */
