@@ -144,8 +144,11 @@ public class ListenerRoutesTest {
         Activity kickoff = next(signUp);
         Activity picker = next(kickoff);
         button(picker, provider).performClick();
-        for (Activity[] screens : new Activity[][]{{picker, kickoff}, {kickoff, signUp}}) {
-            shadowOf(screens[1]).receiveResult(screens[0].getIntent(), shadowOf(screens[0]).getResultCode(), shadowOf(screens[0]).getResultIntent());
+        Activity facebook = shadowOf(picker).peekNextStartedActivity() != null ? next(picker) : null;
+        for (Activity[] screens : new Activity[][]{{facebook, picker}, {picker, kickoff}, {kickoff, signUp}}) {
+            if (screens[0] != null) {
+                shadowOf(screens[1]).receiveResult(screens[0].getIntent(), shadowOf(screens[0]).getResultCode(), shadowOf(screens[0]).getResultIntent());
+            }
         }
         return text(signUp, R.id.status);
     }
@@ -165,6 +168,13 @@ public class ListenerRoutesTest {
         auth.accounts.put("ann@example.org", List.of("google.com"));
         auth.failure = new FirebaseAuthUserCollisionException("in use", new AuthCredential(), "ann@example.org");
         assertEquals("Sign in with google.com to link github.com", signIn(3));
+    }
+
+    @Test
+    public void facebooksLoginSignsInThroughTheMergeOrHandsBackACollision() throws Exception {
+        assertEquals("Signed in: facebook.com", signIn(4));
+        auth.failure = new FirebaseAuthUserCollisionException("in use", new AuthCredential(), "ann@example.org");
+        assertEquals("The e-mail already has an account", signIn(4));
     }
 
     @Test

@@ -1,7 +1,9 @@
 // Stand-in for FirebaseUI's AuthMethodPickerActivity (not served here): a button for each provider
-// id of its "providers" extra. "password" opens the e-mail screen; another provider signs in
-// through its view model: the guest's (anonymous), Google's, or, for the others, one that looks up
-// the account of a colliding e-mail. It finishes with who signed in, or with the error.
+// id of its "providers" extra. "password" opens the e-mail screen and "facebook.com" Facebook's
+// login, whose answer goes through LoginResultHandler and whose credential signs in through
+// MergeHandler; another provider signs in through its view model: the guest's (anonymous),
+// Google's, or, for the others, one that looks up the account of a colliding e-mail. It finishes
+// with who signed in, or with the error.
 package com.firebase.ui.auth.ui.idp;
 
 import android.content.Intent;
@@ -9,13 +11,19 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.facebook.FacebookActivity;
+import com.facebook.login.LoginManager;
 import com.firebase.ui.auth.ui.email.u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2cauff9eu1d4eu674u640u1d4eu674u2ceu1427u674u1d62u2cau;
+import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 
 import io.nn.lpop.AppRuntime;
 import io.nn.lpop.AppViewModel;
 import io.nn.lpop.AuthConfig;
 import io.nn.lpop.AuthViewModel;
+import io.nn.lpop.LoginCallback;
+import io.nn.lpop.LoginResultHandler;
+import io.nn.lpop.MergeHandler;
 import io.nn.lpop.ProviderHandler;
 import io.nn.lpop.ProviderSignInViewModel;
 import io.nn.lpop.RetryClickListener;
@@ -27,9 +35,15 @@ public class AuthMethodPickerActivity extends SignInHost {
     /** The request code of a provider's sign-in. */
     public static int ʿʼˋٴᵎʼˎᵎˋʾⁱٴﹳٴﹳʽᵢʼٴᵔᐧיˋٴᵎˈʿᵔʻᵢˑˎᵢˑˎـٴˋٴʽٴˎˈˎˈﹳᵔיʻʿיˑᵔʽⁱˑʼˋˑˋʻٴᐧᵔʼˑᵢᵎˎˎʻᵔʾٴˑˋˈـיᵔٴᵔﾞˑʻʻᵎʼᵔٴˊﾞʼʽᵔـٴᵢˑٴ = 107;
 
+    /** The request code of Facebook's login. */
+    private static final int FACEBOOK = 64206;
+    private MergeHandler merge;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        merge = new MergeHandler(getApplication());
+        finishWhenDone(merge.result, "facebook.com");
         String[] providers = getIntent().getStringArrayExtra("providers");
         LinearLayout buttons = new LinearLayout(this);
         buttons.setOrientation(LinearLayout.VERTICAL);
@@ -38,6 +52,7 @@ public class AuthMethodPickerActivity extends SignInHost {
             button.setText(providerId);
             button.setOnClickListener(providerId.equals("password")
                     ? view -> startActivityForResult(new Intent(this, u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2cauff9eu1d4eu674u640u1d4eu674u2ceu1427u674u1d62u2cau.class).putExtras(getIntent()), 0)
+                    : providerId.equals("facebook.com") ? view -> startActivityForResult(new Intent(this, FacebookActivity.class), FACEBOOK)
                     : new RetryClickListener(this, viewModel(providerId, providers), new AuthConfig.ProviderConfig(providerId), 1));
             buttons.addView(button);
         }
@@ -59,10 +74,24 @@ public class AuthMethodPickerActivity extends SignInHost {
         return viewModel;
     }
 
-    /** The e-mail screen's answer. */
+    /** The e-mail screen's answer, or Facebook's login's. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        finishWithResult(resultCode, data);
+        if (requestCode != FACEBOOK) {
+            finishWithResult(resultCode, data);
+            return;
+        }
+        new LoginResultHandler(new LoginManager(), new LoginCallback() {
+            @Override
+            public void onSuccess(Intent login) {
+                merge.signIn(FirebaseAuth.getInstance(), new AuthCredential());
+            }
+
+            @Override
+            public void onCancel() {
+                finishWithResult(RESULT_CANCELED, null);
+            }
+        }).onActivityResult(resultCode, data);
     }
 
     /** The sign-in service. */
