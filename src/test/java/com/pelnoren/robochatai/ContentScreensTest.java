@@ -132,7 +132,9 @@ public class ContentScreensTest {
 
     @Test
     public void contentPagesOnOnceAndSwitchesToThePanelsGenre() throws Exception {
-        ContentFragment content = host(new ContentFragment());
+        MainActivity main = MainScreensTest.main();
+        MainScreensTest.click(main.findViewById(R.id.nav_content));
+        ContentFragment content = (ContentFragment) main.shown;
         await(() -> !content.refresh.isRefreshing() && content.panel.getCount() == 5);
         content.more.performClick();
         content.more.performClick();
