@@ -21,8 +21,11 @@ public class OSInAppMessageDismissRunnable implements Runnable {
             // Any other OSInAppMessageLifecycleHandler implementation makes this cast throw
             // ClassCastException.
             OSInAppMessageLifecycleHandlerImpl handler = (OSInAppMessageLifecycleHandlerImpl) lifecycleHandler;
+            // The handler is told of the shown message before it is dismissed
+            InAppMessageData message = this.first.currentMessage;
+            handler.onWillDismissInAppMessage(message);
+        } else {
             OSLogContext logContext = OSLogContextProvider.getInstance();
-            InAppMessageData message = handler.state.message;
             ((Logger) logContext.logger).log("OSInAppMessageController onMessageWillDismiss: inAppMessageLifecycleHandler is null");
         }
 

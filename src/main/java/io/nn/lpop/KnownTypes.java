@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class KnownTypes {
+  public static final Set VALUES;
   public final CryptoConfig store = new CryptoConfig();
 
   static {
@@ -13,6 +14,6 @@ public class KnownTypes {
     set.addAll(AudioTypes.DEFAULT_KEY);
     set.addAll(VideoTypes.VALUES);
     set.addAll(TextTypes.VALUES);
-    Collections.unmodifiableSet(set);
+    VALUES = Collections.unmodifiableSet(set);
   }
 }

@@ -18,12 +18,12 @@ public class NetworkType {
         return this.networkType; // Getter for networkType
     }
 
-    public String getSubtype() {
-        return this.name; // Getter for name
+    public int getSubtype() {
+        return this.subtype; // Getter for subtype
     }
 
-    public int getName() {
-        return this.subtype; // Getter for subtype
+    public String getName() {
+        return this.name; // Getter for name
     }
 
     public void setNetworkType(int networkType) {

@@ -6,7 +6,7 @@ public class ServiceHolder2 {
 
     public static final ServiceHolder2 INSTANCE = new ServiceHolder2();
 
-    public Engine engine;
+    public volatile Engine engine;
 
     public String label;
 

@@ -28,9 +28,9 @@ public final class TaskQueue {
   public final void startNext() {
     if (!this.pending.isEmpty()) {
       synchronized (this) {
-        // Checked again under the lock so two concurrent callers cannot both take the same head
-        // task.
-        if (!this.pending.isEmpty()) {
+        // Checked again under the lock, with the limit of three active tasks, so two concurrent
+        // callers cannot both take the same head task or both take the last free place.
+        if (!this.pending.isEmpty() && this.active.size() < 3) {
           Task remove = (Task) this.pending.get(0);
           this.pending.remove(0);
           this.active.add(remove);

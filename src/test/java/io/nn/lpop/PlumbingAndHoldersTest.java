@@ -104,6 +104,8 @@ public class PlumbingAndHoldersTest {
             }));
         }
         assertEquals(2, queue.pending.size());
+        queue.startNext();
+        assertEquals(3, queue.active.size());
         release.countDown();
         assertTrue(done.await(5, TimeUnit.SECONDS));
     }

@@ -2,6 +2,7 @@ package io.nn.lpop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,10 +40,13 @@ public class PushMessagesTest {
     @Test
     public void dismissClearsTheShownMessageElseRemembersTheDismissal() {
         OSInAppMessageController shown = new OSInAppMessageController();
-        shown.lifecycleHandler = new OSInAppMessageLifecycleHandlerImpl();
-        shown.currentMessage = new InAppMessageData();
+        OSInAppMessageLifecycleHandlerImpl handler = new OSInAppMessageLifecycleHandlerImpl();
+        shown.lifecycleHandler = handler;
+        InAppMessageData message = new InAppMessageData();
+        shown.currentMessage = message;
         shown.messagePresenter = new u2bdu1d54u640u2bbu674u2ceu1d54u2071u2bcu2cau2cbu2071u5d9u2bbu5d9u640u2ceu2bbu2beu5d9ufe73uff9eu1d4euff9eu2bbu2bbu2bbu6();
         new OSInAppMessageDismissRunnable(shown).run();
+        assertSame(message, handler.state.message);
         assertNull(shown.currentMessage);
         assertNull(shown.messagePresenter);
 
