@@ -19,7 +19,7 @@ public class ProcessLifecycleOwner implements LifecycleSource, Application.Activ
     public int resumedCounter;
     public boolean pauseSent;
     public boolean stopSent;
-    public u2bbu2bfu2ceuff9eu1d54u2bfu1d54uff9euff9eu2ceu2bcu1d62u1d62u640u1427u2bbu2cbu2bbu2cbu2bbu2cbu5d9u2beu5d9u2ceu2c8u1d54u registry;
+    public LifecycleRegistry registry = new LifecycleRegistry(this);
     private Handler handler;
     private final Runnable delayedPause = new ActionTask(this, 2);
 
@@ -28,7 +28,7 @@ public class ProcessLifecycleOwner implements LifecycleSource, Application.Activ
         INSTANCE.startedCounter = INSTANCE.resumedCounter = 0;
         INSTANCE.pauseSent = INSTANCE.stopSent = true;
         INSTANCE.handler = new Handler(Looper.getMainLooper());
-        INSTANCE.registry = new u2bbu2bfu2ceuff9eu1d54u2bfu1d54uff9euff9eu2ceu2bcu1d62u1d62u640u1427u2bbu2cbu2bbu2cbu2bbu2cbu5d9u2beu5d9u2ceu2c8u1d54u(INSTANCE);
+        INSTANCE.registry = new LifecycleRegistry(INSTANCE);
         INSTANCE.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(INSTANCE);
     }

@@ -9,18 +9,15 @@ import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import androidx.lifecycle.u2bbu2c8u1d4eu674u2ceu1d62u2cbu2cbu2bbu2071u674u2ceufe73u2bbu674u5d9u1d54u1d54u2c8u2bbu2bdu1d62u2bbu1d54u640u674u2c8u6;
-
 import io.nn.lpop.ActionTask;
 
 /**
  * Stand-in for AndroidX Startup's provider: as the app is created, it starts the process
- * lifecycle owners, and a moment later the profile write. It serves no data.
+ * lifecycle owner, and a moment later the profile write. It serves no data.
  */
 public class InitializationProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
-        u2bbu2c8u1d4eu674u2ceu1d62u2cbu2cbu2bbu2071u674u2ceufe73u2bbu674u5d9u1d54u1d54u2c8u2bbu2bdu1d62u2bbu1d54u640u674u2c8u6.init(getContext());
         ProcessLifecycleOwner.init(getContext());
         new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(getContext(), 4), 5000);
         return true;

@@ -27,6 +27,7 @@ import com.unity3d.ads.core.domain.GetAndroidSharedDataTimestamps;
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndMessagesTest {
@@ -178,7 +180,10 @@ public class AdsAndMessagesTest {
     @Test
     public void theAppsAppOpenAdsCountEachComingToTheForeground() {
         Robolectric.setupContentProvider(InitializationProvider.class);
-        Robolectric.buildActivity(Activity.class).setup().pause().stop().start();
+        var screen = Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        // The process is stopped a moment after its last screen is
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        screen.start();
         assertEquals(2, ((App) context).appOpenManager.starts);
     }
 

@@ -14,6 +14,7 @@ import android.content.ComponentName;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.provider.FontRequest;
 
 import androidx.lifecycle.Lifecycle;
@@ -29,6 +30,7 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import io.nn.lp.EngineService;
 import io.nn.lp.LoopopEngine$1;
 
+import java.time.Duration;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -55,6 +57,12 @@ public class BackgroundWorkTest {
         return Robolectric.buildActivity(Activity.class).setup();
     }
 
+    // The process is stopped a moment after its last screen is
+    private void toBackground(ActivityController<Activity> screen) {
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    }
+
     private String nextService() {
         Intent intent = shadowOf(app).getNextStartedService();
         return intent == null ? null : intent.getComponent().getClassName();
@@ -79,7 +87,7 @@ public class BackgroundWorkTest {
         ActivityController<Activity> first = startActivity();
         assertNull(nextService());
         setEngineEnabled(true);
-        first.stop();
+        toBackground(first);
         startActivity();
         assertEquals(EngineService.class.getName(), nextService());
     }
@@ -93,19 +101,19 @@ public class BackgroundWorkTest {
             }
         };
         new LoopopEngine$1(new EngineContext(failing), new Intent()).run();
-        startActivity().stop();
+        toBackground(startActivity());
         startActivity();
         assertEquals(2, ShadowLog.getLogsForTag("LoopopEngine").size());
     }
 
     @Test
     public void foregroundTrackerFollowsStartAndStop() {
-        var owner = new androidx.savedstate.u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu();
+        var owner = new androidx.savedstate.SavedStateRegistry();
         ForegroundTracker tracker = new ForegroundTracker(owner);
         tracker.onStateChanged(null, Lifecycle.Event.ON_START);
-        assertTrue(owner.ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ);
+        assertTrue(owner.isAllowingSavingState);
         tracker.onStateChanged(null, Lifecycle.Event.ON_STOP);
-        assertFalse(owner.ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ);
+        assertFalse(owner.isAllowingSavingState);
     }
 
     @Test

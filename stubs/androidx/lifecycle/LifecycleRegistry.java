@@ -10,16 +10,17 @@ import java.util.List;
  * Stand-in for AndroidX's LifecycleRegistry: keeps its owner's state and calls every observer on
  * each event; a new observer is first brought up to the current state.
  */
-public class u2bbu2bfu2ceuff9eu1d54u2bfu1d54uff9euff9eu2ceu2bcu1d62u1d62u640u1427u2bbu2cbu2bbu2cbu2bbu2cbu5d9u2beu5d9u2ceu2c8u1d54u extends u2bbu2bbufe73u2071u1d4euff9eu1d54u2ceu2071u1d62u2cbu2bcu2bcu2bbu5d9u674u2bcu2c {
+public class LifecycleRegistry extends Lifecycle {
     public final LifecycleSource owner;
     public final List<LifecycleObserver> observers = new ArrayList<>();
     public Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
-    public u2bbu2bfu2ceuff9eu1d54u2bfu1d54uff9euff9eu2ceu2bcu1d62u1d62u640u1427u2bbu2cbu2bbu2cbu2bbu2cbu5d9u2beu5d9u2ceu2c8u1d54u(LifecycleSource owner) {
+    public LifecycleRegistry(LifecycleSource owner) {
         this.owner = owner;
     }
 
-    public void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(LifecycleObserver observer) {
+    @Override
+    public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
         for (Lifecycle.State at = Lifecycle.State.INITIALIZED;
                 at.compareTo(state) < 0 && observers.contains(observer); ) {
@@ -30,8 +31,13 @@ public class u2bbu2bfu2ceuff9eu1d54u2bfu1d54uff9euff9eu2ceu2bcu1d62u1d62u640u142
     }
 
     @Override
-    public void ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(LifecycleObserver observer) {
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
+    }
+
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return state;
     }
 
     public void handleLifecycleEvent(Lifecycle.Event event) {
@@ -43,9 +49,7 @@ public class u2bbu2bfu2ceuff9eu1d54u2bfu1d54uff9euff9eu2ceu2bcu1d62u1d62u640u142
     }
 
     private void dispatch(LifecycleObserver observer, Lifecycle.Event event) {
-        if (observer instanceof u2bbu2beu2bbu5d9u2bbu1427u2ceu1427u674u2bcu674u2c8u2ceu674u5d9u2bcuff9eu2ceu2071u2cbu1427u2ceu2cbu1d62u674uff9eu640u2bbu1d54u2caufe73uff9eu2bbu5d9u2ceu2cau2bfu674u1d4euff9eu1d62u2cbu1d62u5d9u2bbu2cbu5d9u5d9u674u1d54u640u2ceu1d62u2bbu1d54) {
-            ((u2bbu2beu2bbu5d9u2bbu1427u2ceu1427u674u2bcu674u2c8u2ceu674u5d9u2bcuff9eu2ceu2071u2cbu1427u2ceu2cbu1d62u674uff9eu640u2bbu1d54u2caufe73uff9eu2bbu5d9u2ceu2cau2bfu674u1d4euff9eu1d62u2cbu1d62u5d9u2bbu2cbu5d9u5d9u674u1d54u640u2ceu1d62u2bbu1d54) observer).onStateChanged(owner, event);
-        } else if (observer instanceof AppLifecycleObserver) {
+        if (observer instanceof AppLifecycleObserver) {
             AppLifecycleObserver o = (AppLifecycleObserver) observer;
             switch (event) {
                 case ON_CREATE: o.onCreate(owner); break;
@@ -57,9 +61,9 @@ public class u2bbu2bfu2ceuff9eu1d54u2bfu1d54uff9euff9eu2ceu2bcu1d62u1d62u640u142
                 default: break;
             }
         } else {
-            // Any other observer goes through the lifecycle library, which finds its generated
-            // adapter by name; this owner is not one of the library's, and the adapters read none
-            Lifecycling.lifecycleEventObserver(observer).onStateChanged(() -> null, event);
+            // Any other observer goes through the lifecycle library, which calls an event observer
+            // or finds its generated adapter by name; the owner it is given has this lifecycle
+            Lifecycling.lifecycleEventObserver(observer).onStateChanged(() -> this, event);
         }
     }
 }
