@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  */
 public class ProfileInstaller {
     // The callback that drops every result
-    public static final DiagnosticsCallback ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ = (code, data) -> { };
+    public static final DiagnosticsCallback EMPTY_DIAGNOSTICS = (code, data) -> { };
 
     public static void writeProfile(Context context, Executor executor, DiagnosticsCallback callback, boolean force) {
         File written = new File(context.getFilesDir(), "profile_written");
@@ -27,10 +27,10 @@ public class ProfileInstaller {
             code = 3;
         }
         int result = code;
-        executor.execute(() -> callback.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(result, null));
+        executor.execute(() -> callback.onResultReceived(result, null));
     }
 
     public interface DiagnosticsCallback {
-        void ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(int code, Object data);
+        void onResultReceived(int code, Object data);
     }
 }

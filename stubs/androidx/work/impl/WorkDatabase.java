@@ -20,7 +20,7 @@ public class WorkDatabase {
     }
 
     // The preference table's access object
-    public IdResolver ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ() {
+    public IdResolver preferenceDao() {
         return new IdResolver() {
             @Override
             public Long resolveId(String key) {

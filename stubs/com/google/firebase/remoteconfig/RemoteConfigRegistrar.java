@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Stand-in for Remote Config's component registrar: builds the component from the container.
  */
 public class RemoteConfigRegistrar {
-    public static RemoteConfigComponent ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(Qualified<Executor> blockingExecutor, ComponentContainer container) {
+    public static RemoteConfigComponent getComponent(Qualified<Executor> blockingExecutor, ComponentContainer container) {
         return new RemoteConfigComponent(container.get(blockingExecutor));
     }
 }

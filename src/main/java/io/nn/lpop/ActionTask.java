@@ -71,7 +71,7 @@ public final class ActionTask implements Runnable {
                 // With DirectExecutor, any work the write hands to the executor runs on the thread
                 // calling run().
                 ProfileInstaller.writeProfile((Context) this.target, DirectExecutor.INLINE,
-                        ProfileInstaller.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ, false);
+                        ProfileInstaller.EMPTY_DIAGNOSTICS, false);
                 return;
             case 5:
                 CallbackInvoker.invoke(this.target);

@@ -8,7 +8,7 @@ public final class IdGenerator {
      * Returns the stored id and persists its successor, so a missing key yields 0 and stores 1.
      */
     public static final int nextId(WorkDatabase db, String key) {
-        Long value = db.ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ()
+        Long value = db.preferenceDao()
                         .resolveId(key);
         // The int cast keeps only the low 32 bits of the stored long.
         int currentId = value != null ? (int) value.longValue() : 0;
@@ -19,7 +19,7 @@ public final class IdGenerator {
         } else {
             nextId = currentId + 1;
         }
-        db.ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ()
+        db.preferenceDao()
                 .onResolved(new Preference(key, (long) nextId));
         return currentId;
     }

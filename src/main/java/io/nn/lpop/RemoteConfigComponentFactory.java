@@ -22,7 +22,7 @@ public final class RemoteConfigComponentFactory implements ComponentFactory {
             case 0:
                 return target;
             default:
-                return RemoteConfigRegistrar.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ((Qualified) target, container);
+                return RemoteConfigRegistrar.getComponent((Qualified) target, container);
         }
     }
 }

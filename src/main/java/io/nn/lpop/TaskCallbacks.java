@@ -29,7 +29,7 @@ public final class TaskCallbacks implements Continuation {
                 || activated.isSuccessful() && activated.getResult() == fetched.getResult()) {
             return Tasks.forResult(false);
         }
-        config.ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ.cachedContainerTask = fetched;
+        config.activatedConfigsCache.cachedContainerTask = fetched;
         return Tasks.forResult(true);
     }
 }

@@ -237,7 +237,7 @@ public class ListenerRoutesTest {
     public void remoteConfigActivatesFetchedConfigsOnce() {
         FirebaseRemoteConfig config = new FirebaseRemoteConfig();
         ConfigContainer fetched = new ConfigContainer();
-        config.ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ.cachedContainerTask = Tasks.forResult(fetched);
+        config.fetchedConfigsCache.cachedContainerTask = Tasks.forResult(fetched);
         assertTrue(config.fetchAndActivate().getResult());
         assertFalse(config.fetchAndActivate().getResult());
     }

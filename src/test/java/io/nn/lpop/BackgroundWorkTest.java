@@ -121,7 +121,7 @@ public class BackgroundWorkTest {
         WorkDatabase db = new WorkDatabase(app);
         assertEquals(0, IdGenerator.nextId(db, "id"));
         assertEquals(1, IdGenerator.nextId(db, "id"));
-        db.ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ().onResolved(new Preference("id", (long) Integer.MAX_VALUE));
+        db.preferenceDao().onResolved(new Preference("id", (long) Integer.MAX_VALUE));
         assertEquals(Integer.MAX_VALUE, IdGenerator.nextId(db, "id"));
         assertEquals(0, IdGenerator.nextId(db, "id"));
     }
@@ -159,7 +159,7 @@ public class BackgroundWorkTest {
     @Test
     public void callTaskPostsItsResult() {
         Object[] got = new Object[2];
-        new CallTask(new androidx.profileinstaller.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1d54u2bbu2beufe73u2cbu1d62u1d62u2cbu5d9u2bbu674u2cbu2bcu2bcu2bdu674u1d4eu1d62u2bbu2bbuff9eu674u5d9u2bbu5d9u1d4eu2ceu1d62((code, data) -> {
+        new CallTask(new androidx.profileinstaller.DeviceProfileWriter((code, data) -> {
             got[0] = code;
             got[1] = data;
         }), 3, "written").run();

@@ -15,7 +15,7 @@ public class ConfigCacheClient {
     public Task<ConfigContainer> cachedContainerTask;
 
     /** The container, or null when there is none. */
-    public synchronized Task<ConfigContainer> ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ() {
+    public synchronized Task<ConfigContainer> get() {
         return cachedContainerTask != null ? cachedContainerTask : Tasks.forResult(null);
     }
 }

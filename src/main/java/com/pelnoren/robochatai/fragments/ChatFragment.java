@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u2bbu2cauff9eu2bbu2bfu1427u1427u2d1u2d1u2bcu2ceu674u2071u2bbu1d62u2bcu5d9u674u;
+import androidx.fragment.app.FragmentManager;
 
 import com.dooflixv4.in.R;
 
@@ -57,7 +57,7 @@ public class ChatFragment extends Fragment {
             view.findViewById(tabs[i]).setOnClickListener(new ClickHandler(this, i));
             view.findViewById(actions[i]).setOnClickListener(new FragmentClickListener(this, i));
         }
-        pages = new TabPagerAdapter(new u2bbu2cauff9eu2bbu2bfu1427u1427u2d1u2d1u2bcu2ceu674u2071u2bbu1d62u2bcu5d9u674u(getChildFragmentManager()), 2);
+        pages = new TabPagerAdapter(new FragmentManager(getChildFragmentManager()), 2);
         return view;
     }
 

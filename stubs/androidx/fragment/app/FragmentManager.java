@@ -4,10 +4,10 @@
  */
 package androidx.fragment.app;
 
-public class u2bbu2cauff9eu2bbu2bfu1427u1427u2d1u2d1u2bcu2ceu674u2071u2bbu1d62u2bcu5d9u674u {
+public class FragmentManager {
     public final android.app.FragmentManager platform;
 
-    public u2bbu2cauff9eu2bbu2bfu1427u1427u2d1u2d1u2bcu2ceu674u2071u2bbu1d62u2bcu5d9u674u(android.app.FragmentManager platform) {
+    public FragmentManager(android.app.FragmentManager platform) {
         this.platform = platform;
     }
 }
