@@ -46,8 +46,8 @@ public final class AccountLinkFailureListener implements OnFailureListener {
         FirebaseAuthUserCollisionException collisionException = (FirebaseAuthUserCollisionException) e;
         // The credential and e-mail from the collision are handed to the success listener so the
         // lookup result can be linked.
-        AuthCredential credential = collisionException.ʾﾞˈʼˈˎˈʽיﾞʻٴʼᐧˋᵎˈᵔٴᵎיᵔʼٴᵔᵔﹳᵢʽʻʻʾˊـᐧﹳᵔיʼᵢﹳᵔʽˋˋʻʻˊᵢᐧﾞـᵔᵔˑˋˈˋᵢٴʻᵎʻᵔʻᵢˎˈʻיᵔʻᵢـˋיᵢﹳٴיʻʻٴـˎʼᵔˎٴٴᵔʻʻʽˊʻˋـˊᐧ;
-        String email = collisionException.ʾﾞـˈˑٴˑʾʽᵔᵔʻˈʾˊיᵔʽʻʾᵔˋʻˎʻˎᐧᵔᵎᵢˎﹳᵎᵔˎʾʼʻʻـˋⁱיʻـˑʾᵔʽᐧʼﾞﹳᵢـˎʼˋˈˑٴᵔﾞﾞʻˊʻיᵎᵎˎʻʻᵔʻˎᵢʻᵔˈᵢʾᵢᐧﾞˊﾞٴʻˎⁱˊᵢᐧʻⁱˋˎˈʿ;
+        AuthCredential credential = collisionException.updatedCredential;
+        String email = collisionException.email;
         // Only a successful lookup is handled here.
         AccountLinker.findExistingAccount(auth, runtime1, email).addOnSuccessListener(new AccountLinkSuccessListener(value, provider, credential, email));
     }

@@ -79,7 +79,7 @@ public final class AppCallbacks implements BottomNavigationView.OnNavigationItem
                 MergeHandler mergeHandler = (MergeHandler) this.target;
                 if (e instanceof FirebaseAuthUserCollisionException) {
                     // a collision passes the conflicting credential on instead of reporting a failure
-                    mergeHandler.onCollision(((FirebaseAuthUserCollisionException) e).ʾﾞˈʼˈˎˈʽיﾞʻٴʼᐧˋᵎˈᵔٴᵎיᵔʼٴᵔᵔﹳᵢʽʻʻʾˊـᐧﹳᵔיʼᵢﹳᵔʽˋˋʻʻˊᵢᐧﾞـᵔᵔˑˋˈˋᵢٴʻᵎʻᵔʻᵢˎˈʻיᵔʻᵢـˋיᵢﹳٴיʻʻٴـˎʼᵔˎٴٴᵔʻʻʽˊʻˋـˊᐧ);
+                    mergeHandler.onCollision(((FirebaseAuthUserCollisionException) e).updatedCredential);
                 } else {
                     Resource<SignInResponse> resource = Resource.failure(e);
                     mergeHandler.result.setValue(resource);

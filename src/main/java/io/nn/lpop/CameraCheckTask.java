@@ -19,7 +19,6 @@ public final class CameraCheckTask extends AsyncTask {
     @Override
     public final Object doInBackground(Object[] objArr) {
         long nanoTime = System.currentTimeMillis();
-        int staticValue = PaymentMethodActivity.ʿˎʽᵔᵎٴˋʽˋᵔᵢʼˋⁱˎˋˋˎˎˋٴʻٴʻʻـיˊʻʽʻʽʻˎˋᵢʼˎʾٴʾˎˊˋᵎˊʾˈᵔˋˋᵢˑˋⁱﾞˋⁱˎˈʿʼᵢᵎʻʽˈﾞᵎˊٴʻˋʻʼˋˋᵔʻʽﹳˑʻᵢיˈʻٴʻـˋʼᵢٴˋﹳיᵔˊʼ;
         boolean booleanValue;
         PaymentMethodActivity paymentMethodActivity = this.hostActivity;
         // A null class makes the call below throw inside the try, leaving the result false.
@@ -30,9 +29,7 @@ public final class CameraCheckTask extends AsyncTask {
             booleanValue = ((Boolean) loadClass.getMethod("canReadCardWithCamera", new Class[0]).invoke(null, new Object[0])).booleanValue();
         } catch (Exception e) {
         }
-        paymentMethodActivity.ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ = booleanValue;
-        int staticValueAfter = PaymentMethodActivity.ʿˎʽᵔᵎٴˋʽˋᵔᵢʼˋⁱˎˋˋˎˎˋٴʻٴʻʻـיˊʻʽʻʽʻˎˋᵢʼˎʾٴʾˎˊˋᵎˊʾˈᵔˋˋᵢˑˋⁱﾞˋⁱˎˈʿʼᵢᵎʻʽˈﾞᵎˊٴʻˋʻʼˋˋᵔʻʽﹳˑʻᵢיˈʻٴʻـˋʼᵢٴˋﹳיᵔˊʼ;
-        boolean cameraResult = this.hostActivity.ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ;
+        paymentMethodActivity.cardScanAvailable = booleanValue;
         Long.toString(System.currentTimeMillis() - nanoTime);
 
         // The result is set before posting, so the UI-thread callback sees the stored value.

@@ -59,7 +59,6 @@ public final class ConsentDispatcher implements ConsentInformation.OnConsentInfo
         switch (this.eventCode) {
             case 11:
                 KickoffActivity kickoffActivity = (KickoffActivity) this.payload;
-                int i = KickoffActivity.ʿʼˋٴᵎʼˎᵎˋʾⁱٴﹳٴﹳʽᵢʼٴᵔᐧיˋٴᵎˈʿᵔʻᵢˑˎᵢˑˎـٴˋٴʽٴˎˈˎˈﹳᵔיʻʿיˑᵔʽⁱˑʼˋˑˋʻٴᐧᵔʼˑᵢᵎˎˎʻᵔʾٴˑˋˈـיᵔٴᵔﾞˑʻʻᵎʼᵔٴˊﾞʼʽᵔـٴᵢˑٴ;
                 Objects.requireNonNull(kickoffActivity);
                 // The result code 0 is passed along with an AuthException wrapping the original
                 // exception, so the caller still receives the cause.

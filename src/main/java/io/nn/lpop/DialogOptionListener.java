@@ -2,7 +2,7 @@ package io.nn.lpop;
 
 import android.content.DialogInterface;
 
-import com.facebook.login.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u;
+import com.facebook.login.DeviceAuthDialog;
 
 import java.util.Date;
 
@@ -11,12 +11,12 @@ import java.util.Date;
  * values.
  */
 public class DialogOptionListener implements DialogInterface.OnClickListener {
-  public final com.facebook.login.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u target;
+  public final DeviceAuthDialog target;
   public final String title, message;
   public final Date startDate, endDate;
   public final ConfigSupport.Config config;
 
-  public DialogOptionListener(com.facebook.login.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u target, String title,
+  public DialogOptionListener(DeviceAuthDialog target, String title,
                        ConfigSupport.Config config, String message, Date startDate, Date endDate) {
     this.target = target;
     this.title = title;
@@ -30,6 +30,6 @@ public class DialogOptionListener implements DialogInterface.OnClickListener {
   public void onClick(DialogInterface dialog, int which) {
     // Neither the dialog nor which button was pressed is used. Every click hands the six captured
     // values to the static method, in constructor parameter order.
-    u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u.ʻˑˑﹳٴʽᵢᵢˊˊˋʻⁱˎᵔﾞᵔˑٴˑʻˈⁱٴˈⁱʻיˎˈᵎᵔᵔʽˎיᵢٴʼʼᵔᵢˊᵔˋʼˋᵎٴˎᵢﾞﹳˋˋʼٴʻⁱˈʼᵢᐧᐧʼˈᵎˋᵢᵔᵢﾞˎˋᐧʻʻˈˈˑٴᵔʻʻˈᵢﾞᵢˑٴٴᵢⁱᵔˈˎʾᵎˑٴ(target, title, config, message, startDate, endDate);
+    DeviceAuthDialog.completeLogin(target, title, config, message, startDate, endDate);
   }
 }

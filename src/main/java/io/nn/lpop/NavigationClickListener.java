@@ -9,7 +9,7 @@ import com.pelnoren.robochatai.adapters.ListingCardAdapter;
 import com.pelnoren.robochatai.adapters.ListingGridAdapter;
 import com.pelnoren.robochatai.fragments.FragmentNavigator;
 import com.pelnoren.robochatai.profile.ProfileActivity;
-import com.firebase.ui.auth.ui.email.u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2cauff9eu1d4eu674u640u1d4eu674u2ceu1427u674u1d62u2cau;
+import com.firebase.ui.auth.ui.email.EmailActivity;
 
 /**
  * One click listener shared by several screens and adapters; the index chooses which static
@@ -48,7 +48,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case  6: ProfileActivity.onOptionClick((ProfileActivity) host, (String[])dialog, view); break;
             // Every index outside 0 to 6 lands here, so host must be this class and dialog a
             // String.
-            default: ((u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2cauff9eu1d4eu674u640u1d4eu674u2ceu1427u674u1d62u2cau) host).ʿʼˋٴᵎʼˎᵎˋʾⁱٴﹳٴﹳʽᵢʼٴᵔᐧיˋٴᵎˈʿᵔʻᵢˑˎᵢˑˎـٴˋٴʽٴˎˈˎˈﹳᵔיʻʿיˑᵔʽⁱˑʼˋˑˋʻٴᐧᵔʼˑᵢᵎˎˎʻᵔʾٴˑˋˈـיᵔٴᵔﾞˑʻʻᵎʼᵔٴˊﾞʼʽᵔـٴᵢˑٴ.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ((String)dialog); break;
+            default: ((EmailActivity) host).recoverPasswordHandler.startReset((String)dialog); break;
         }
     }
 }

@@ -39,7 +39,6 @@ public final class RetryClickListener implements View.OnClickListener {
                 AuthMethodPickerActivity authMethodPickerActivity = (AuthMethodPickerActivity) this.owner;
                 AppViewModel appViewModel = (AppViewModel) this.firstArg;
                 AuthConfig.ProviderConfig config = (AuthConfig.ProviderConfig) this.secondArg;
-                int value = AuthMethodPickerActivity.ʿʼˋٴᵎʼˎᵎˋʾⁱٴﹳٴﹳʽᵢʼٴᵔᐧיˋٴᵎˈʿᵔʻᵢˑˎᵢˑˎـٴˋٴʽٴˎˈˎˈﹳᵔיʻʿיˑᵔʽⁱˑʼˋˑˋʻٴᐧᵔʼˑᵢᵎˎˎʻᵔʾٴˑˋˈـיᵔٴᵔﾞˑʻʻᵎʼᵔٴˊﾞʼʽᵔـٴᵢˑٴ;
                 ConnectivityManager connectivityManager = (ConnectivityManager) authMethodPickerActivity.getApplicationContext().getSystemService("connectivity");
                 // The device counts as offline if the service is missing or there is no active
                 // network. A network that is still connecting counts as online.
@@ -50,7 +49,7 @@ public final class RetryClickListener implements View.OnClickListener {
                     return;
                 } else {
                     // The provider to sign in with comes from the clicked button's config.
-                    appViewModel.signIn(authMethodPickerActivity.ʻיٴיˎﾞʼʼˎᵔʻʼʻﾞˑˊʽٴʻﾞᵔᵢʻˋʻʾٴˑᵔˎᵔיﾞⁱʻᵔᵔᵔﹳﹳᵔˋʿٴˋⁱʼˋˋᵢˑˎᐧـʼʻᵎᵔʻﾞᵎˎʽˈˑᵢˑʻˎـʻˈˋʻˑᵢˊⁱﹳﹳʻʼיˋᵔﾞـיᵔٴᵎᵢˊʽﹳˎˈﾞיʻ(), authMethodPickerActivity, config.providerId);
+                    appViewModel.signIn(authMethodPickerActivity.getAuth(), authMethodPickerActivity, config.providerId);
                     return;
                 }
         }

@@ -13,7 +13,7 @@ public class SignInHandler extends ResultHandler<AppRuntime> {
         super(application);
     }
 
-    public void ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ(String email) {
+    public void startReset(String email) {
         result.setValue(ErrorFactory.create());
         FirebaseAuth.getInstance().sendPasswordResetEmail(email)
                 .addOnSuccessListener(sent -> result.setValue(new Resource<>(false, email, null)))

@@ -196,14 +196,14 @@ public class ListenerRoutesTest {
 
     @Test
     public void emailScreenFailuresReachTheirHandlers() {
-        var screen = Robolectric.buildActivity(com.firebase.ui.auth.ui.email.u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2cauff9eu1d4eu674u640u1d4eu674u2ceu1427u674u1d62u2cau.class,
+        var screen = Robolectric.buildActivity(com.firebase.ui.auth.ui.email.EmailActivity.class,
                 new Intent().putExtra("email", "a@b.c").putExtra("password", "secret")).setup().get();
         auth.failure = new IllegalStateException("refused");
         for (int i = 0; i < 3; i++) {
             button(screen, i).performClick();
         }
         assertSame(auth.failure, screen.passwordSignIn.state.getValue().exception);
-        assertSame(auth.failure, screen.ʿʼˋٴᵎʼˎᵎˋʾⁱٴﹳٴﹳʽᵢʼٴᵔᐧיˋٴᵎˈʿᵔʻᵢˑˎᵢˑˎـٴˋٴʽٴˎˈˎˈﹳᵔיʻʿיˑᵔʽⁱˑʼˋˑˋʻٴᐧᵔʼˑᵢᵎˎˎʻᵔʾٴˑˋˈـיᵔٴᵔﾞˑʻʻᵎʼᵔٴˊﾞʼʽᵔـٴᵢˑٴ.result.getValue().exception);
+        assertSame(auth.failure, screen.recoverPasswordHandler.result.getValue().exception);
         assertSame(auth.failure, screen.guestSignIn.state.getValue().exception);
     }
 

@@ -75,9 +75,9 @@ public class PaymentTest {
     @Test
     public void cameraCheckFindsNoScanner() {
         PaymentMethodActivity activity = Robolectric.buildActivity(PaymentMethodActivity.class).setup().get();
-        activity.ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ = true;
+        activity.cardScanAvailable = true;
         new CameraCheckTask(activity, (byte) 0).executeOnExecutor(Runnable::run);
-        assertFalse(activity.ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ);
+        assertFalse(activity.cardScanAvailable);
     }
 
     @Test

@@ -19,9 +19,9 @@ import com.onesignal.FirstRunnable;
 import com.onesignal.OSInAppMessageController;
 import com.onesignal.OSInAppMessageDismissRunnable;
 import com.onesignal.OSInAppMessageLifecycleHandlerImpl;
-import com.onesignal.u2bbu1d54u674uff9eu5d9u2beu5d9u2bcu2071u2beu2bcu2cbufe73u2ceu674uff9eu2c8u2ceu1d54u2cbu2bdu2cbu674u2bbu1d62u2ceu2cbu2c;
-import com.onesignal.u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u;
-import com.onesignal.u2bdu1d54u640u2bbu674u2ceu1d54u2071u2bcu2cau2cbu2071u5d9u2bbu5d9u640u2ceu2bbu2beu5d9ufe73uff9eu1d4euff9eu2bbu2bbu2bbu6;
+import com.onesignal.OSNotificationDataController;
+import com.onesignal.OneSignalDbHelper;
+import com.onesignal.WebViewManager;
 
 import java.util.Locale;
 
@@ -44,7 +44,7 @@ public class PushMessagesTest {
         shown.lifecycleHandler = handler;
         InAppMessageData message = new InAppMessageData();
         shown.currentMessage = message;
-        shown.messagePresenter = new u2bdu1d54u640u2bbu674u2ceu1d54u2071u2bcu2cau2cbu2071u5d9u2bbu5d9u640u2ceu2bbu2beu5d9ufe73uff9eu1d4euff9eu2bbu2bbu2bbu6();
+        shown.messagePresenter = new WebViewManager();
         new OSInAppMessageDismissRunnable(shown).run();
         assertSame(message, handler.state.message);
         assertNull(shown.currentMessage);
@@ -66,7 +66,7 @@ public class PushMessagesTest {
 
     @Test
     public void cleanupDeletesNotificationsOlderThanSevenDays() {
-        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u helper = new u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u(context);
+        OneSignalDbHelper helper = new OneSignalDbHelper(context);
         SQLiteDatabase db = helper.getWritableDatabase();
         long now = System.currentTimeMillis() / 1000L;
         for (long age : new long[] {8 * 86400L, 7 * 86400L - 60, 0}) {
@@ -74,7 +74,7 @@ public class PushMessagesTest {
             row.put("created_time", now - age);
             db.insert("notification", null, row);
         }
-        new NotificationCleanupTask(new u2bbu1d54u674uff9eu5d9u2beu5d9u2bcu2071u2beu2bcu2cbufe73u2ceu674uff9eu2c8u2ceu1d54u2cbu2bdu2cbu674u2bbu1d62u2ceu2cbu2c(helper)).run();
+        new NotificationCleanupTask(new OSNotificationDataController(helper)).run();
         try (Cursor kept = db.rawQuery("SELECT created_time FROM notification ORDER BY created_time", null)) {
             assertEquals(2, kept.getCount());
             kept.moveToFirst();
@@ -85,10 +85,10 @@ public class PushMessagesTest {
     @Test
     public void htmlLoadTaskLoadsTheBase64HtmlIntoTheActivitysWebView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        u2bdu1d54u640u2bbu674u2ceu1d54u2071u2bcu2cau2cbu2071u5d9u2bbu5d9u640u2ceu2bbu2beu5d9ufe73uff9eu1d4euff9eu2bbu2bbu2bbu6 manager = new u2bdu1d54u640u2bbu674u2ceu1d54u2071u2bcu2cau2cbu2071u5d9u2bbu5d9u640u2ceu2bbu2beu5d9ufe73uff9eu1d4euff9eu2bbu2bbu2bbu6();
+        WebViewManager manager = new WebViewManager();
         String html = Base64.encodeToString("<p>Hi</p>".getBytes(), Base64.NO_WRAP);
         new HtmlLoadTask(manager, activity, html).run();
-        ShadowWebView.LoadData loaded = shadowOf(manager.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ).getLastLoadData();
+        ShadowWebView.LoadData loaded = shadowOf(manager.webView).getLastLoadData();
         assertEquals(html, loaded.data);
         assertEquals("base64", loaded.encoding);
     }

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Parcel;
 
 import com.facebook.login.LoginManager;
-import com.facebook.login.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u;
+import com.facebook.login.DeviceAuthDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,7 +50,7 @@ public class SignInTest {
 
     @Test
     public void confirmingTheDeviceLoginCompletesItWithTheCapturedValues() {
-        u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u dialog = new u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u();
+        DeviceAuthDialog dialog = new DeviceAuthDialog();
         ConfigSupport.Config permissions = new ConfigSupport.Config(Arrays.asList("email"));
         new DialogOptionListener(dialog, "user-7", permissions, "token-9", new Date(1), new Date(2)).onClick(null, -1);
         assertSame(permissions, dialog.permissions);

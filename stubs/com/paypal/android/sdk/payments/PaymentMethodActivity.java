@@ -7,6 +7,5 @@ import android.app.Activity;
  * with the camera.
  */
 public class PaymentMethodActivity extends Activity {
-    public static int ʿˎʽᵔᵎٴˋʽˋᵔᵢʼˋⁱˎˋˋˎˎˋٴʻٴʻʻـיˊʻʽʻʽʻˎˋᵢʼˎʾٴʾˎˊˋᵎˊʾˈᵔˋˋᵢˑˋⁱﾞˋⁱˎˈʿʼᵢᵎʻʽˈﾞᵎˊٴʻˋʻʼˋˋᵔʻʽﹳˑʻᵢיˈʻٴʻـˋʼᵢٴˋﹳיᵔˊʼ;
-    public boolean ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ;
+    public boolean cardScanAvailable;
 }

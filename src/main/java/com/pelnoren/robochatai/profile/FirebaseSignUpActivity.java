@@ -39,7 +39,7 @@ public class FirebaseSignUpActivity extends BaseActivity {
         findViewById(R.id.signin).setOnClickListener(view -> startActivityForResult(new Intent(this, KickoffActivity.class)
                 .putExtra("providers", getResources().getStringArray(R.array.sign_in_providers))
                 .putExtra("email", email.getText().toString().trim())
-                .putExtra("password", password.getText().toString()), KickoffActivity.ʿʼˋٴᵎʼˎᵎˋʾⁱٴﹳٴﹳʽᵢʼٴᵔᐧיˋٴᵎˈʿᵔʻᵢˑˎᵢˑˎـٴˋٴʽٴˎˈˎˈﹳᵔיʻʿיˑᵔʽⁱˑʼˋˑˋʻٴᐧᵔʼˑᵢᵎˎˎʻᵔʾٴˑˋˈـיᵔٴᵔﾞˑʻʻᵎʼᵔٴˊﾞʼʽᵔـٴᵢˑٴ));
+                .putExtra("password", password.getText().toString()), KickoffActivity.REQUEST_CODE));
     }
 
     @Override

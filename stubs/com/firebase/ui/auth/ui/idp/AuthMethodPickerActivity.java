@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import com.facebook.FacebookActivity;
 import com.facebook.login.LoginManager;
-import com.firebase.ui.auth.ui.email.u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2cauff9eu1d4eu674u640u1d4eu674u2ceu1427u674u1d62u2cau;
+import com.firebase.ui.auth.ui.email.EmailActivity;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -33,7 +33,7 @@ import java.util.Arrays;
 
 public class AuthMethodPickerActivity extends SignInHost {
     /** The request code of a provider's sign-in. */
-    public static int ʿʼˋٴᵎʼˎᵎˋʾⁱٴﹳٴﹳʽᵢʼٴᵔᐧיˋٴᵎˈʿᵔʻᵢˑˎᵢˑˎـٴˋٴʽٴˎˈˎˈﹳᵔיʻʿיˑᵔʽⁱˑʼˋˑˋʻٴᐧᵔʼˑᵢᵎˎˎʻᵔʾٴˑˋˈـיᵔٴᵔﾞˑʻʻᵎʼᵔٴˊﾞʼʽᵔـٴᵢˑٴ = 107;
+    public static final int REQUEST_CODE = 107;
 
     /** The request code of Facebook's login. */
     private static final int FACEBOOK = 64206;
@@ -51,7 +51,7 @@ public class AuthMethodPickerActivity extends SignInHost {
             Button button = new Button(this);
             button.setText(providerId);
             button.setOnClickListener(providerId.equals("password")
-                    ? view -> startActivityForResult(new Intent(this, u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2cauff9eu1d4eu674u640u1d4eu674u2ceu1427u674u1d62u2cau.class).putExtras(getIntent()), 0)
+                    ? view -> startActivityForResult(new Intent(this, EmailActivity.class).putExtras(getIntent()), 0)
                     : providerId.equals("facebook.com") ? view -> startActivityForResult(new Intent(this, FacebookActivity.class), FACEBOOK)
                     : new RetryClickListener(this, viewModel(providerId, providers), new AuthConfig.ProviderConfig(providerId), 1));
             buttons.addView(button);
@@ -95,7 +95,7 @@ public class AuthMethodPickerActivity extends SignInHost {
     }
 
     /** The sign-in service. */
-    public FirebaseAuth ʻיٴיˎﾞʼʼˎᵔʻʼʻﾞˑˊʽٴʻﾞᵔᵢʻˋʻʾٴˑᵔˎᵔיﾞⁱʻᵔᵔᵔﹳﹳᵔˋʿٴˋⁱʼˋˋᵢˑˎᐧـʼʻᵎᵔʻﾞᵎˎʽˈˑᵢˑʻˎـʻˈˋʻˑᵢˊⁱﹳﹳʻʼיˋᵔﾞـיᵔٴᵎᵢˊʽﹳˎˈﾞיʻ() {
+    public FirebaseAuth getAuth() {
         return FirebaseAuth.getInstance();
     }
 }

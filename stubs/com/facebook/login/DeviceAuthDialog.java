@@ -8,14 +8,14 @@ import io.nn.lpop.ConfigSupport;
  * Stand-in for Facebook Login's device-login dialog (no login service here): completing the login
  * keeps the user, the permissions, the token and its two expiry dates on the dialog.
  */
-public class u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u {
+public class DeviceAuthDialog {
     public String userId;
     public ConfigSupport.Config permissions;
     public String accessToken;
     public Date expires;
     public Date dataAccessExpires;
 
-    public static void ʻˑˑﹳٴʽᵢᵢˊˊˋʻⁱˎᵔﾞᵔˑٴˑʻˈⁱٴˈⁱʻיˎˈᵎᵔᵔʽˎיᵢٴʼʼᵔᵢˊᵔˋʼˋᵎٴˎᵢﾞﹳˋˋʼٴʻⁱˈʼᵢᐧᐧʼˈᵎˋᵢᵔᵢﾞˎˋᐧʻʻˈˈˑٴᵔʻʻˈᵢﾞᵢˑٴٴᵢⁱᵔˈˎʾᵎˑٴ(u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u dialog, String userId, ConfigSupport.Config permissions, String accessToken, Date expires, Date dataAccessExpires) {
+    public static void completeLogin(DeviceAuthDialog dialog, String userId, ConfigSupport.Config permissions, String accessToken, Date expires, Date dataAccessExpires) {
         dialog.userId = userId;
         dialog.permissions = permissions;
         dialog.accessToken = accessToken;

@@ -15,9 +15,9 @@ import io.nn.lpop.SignInHandler;
 import io.nn.lpop.SignInHost;
 import io.nn.lpop.ValueSource;
 
-public class u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2cauff9eu1d4eu674u640u1d4eu674u2ceu1427u674u1d62u2cau extends SignInHost {
+public class EmailActivity extends SignInHost {
     /** Sends the password reset e-mail. */
-    public SignInHandler ʿʼˋٴᵎʼˎᵎˋʾⁱٴﹳٴﹳʽᵢʼٴᵔᐧיˋٴᵎˈʿᵔʻᵢˑˎᵢˑˎـٴˋٴʽٴˎˈˎˈﹳᵔיʻʿיˑᵔʽⁱˑʼˋˑˋʻٴᐧᵔʼˑᵢᵎˎˎʻᵔʾٴˑˋˈـיᵔٴᵔﾞˑʻʻᵎʼᵔٴˊﾞʼʽᵔـٴᵢˑٴ;
+    public SignInHandler recoverPasswordHandler;
     public ValueSource passwordSignIn;
     public FailureState guestSignIn;
     private LinearLayout buttons;
@@ -25,7 +25,7 @@ public class u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2c
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ʿʼˋٴᵎʼˎᵎˋʾⁱٴﹳٴﹳʽᵢʼٴᵔᐧיˋٴᵎˈʿᵔʻᵢˑˎᵢˑˎـٴˋٴʽٴˎˈˎˈﹳᵔיʻʿיˑᵔʽⁱˑʼˋˑˋʻٴᐧᵔʼˑᵢᵎˎˎʻᵔʾٴˑˋˈـיᵔٴᵔﾞˑʻʻᵎʼᵔٴˊﾞʼʽᵔـٴᵢˑٴ = new SignInHandler(getApplication());
+        recoverPasswordHandler = new SignInHandler(getApplication());
         passwordSignIn = new ValueSource(getApplication());
         guestSignIn = new FailureState(getApplication());
         String email = getIntent().getStringExtra("email");
