@@ -12,7 +12,7 @@ import io.nn.lpop.PanelRunnable;
 import io.nn.lpop.ScrollHandler;
 
 public class AlertController {
-    public NestedScrollView ʻˎˎⁱˊˑיᵢʼיᵢⁱﾞʻᵔⁱᵎʻﾞʿˋʼʿٴˈᵢיᵔʻᵢיﾞᵢיٴﾞʾٴˎᵔˎـⁱʻיʻˈⁱⁱˋˋʿﹳᵢᐧٴٴـˋʼʼʽʼـʼٴٴʽיˎٴʼˎʼᵢˋʻﾞˑﹳˈـٴיˋᵔᵔٴʽᵎﾞʼٴᵔﾞˎˈʼˑʼ;
+    public NestedScrollView scrollView;
 
     public static void manageScrollIndicators(View view, View up, View down) {
         if (up != null) {
@@ -27,7 +27,7 @@ public class AlertController {
      * Keeps the indicators up to date after each scroll, and once after the next layout.
      */
     public void setScrollIndicators(View up, View down) {
-        ʻˎˎⁱˊˑיᵢʼיᵢⁱﾞʻᵔⁱᵎʻﾞʿˋʼʿٴˈᵢיᵔʻᵢיﾞᵢיٴﾞʾٴˎᵔˎـⁱʻיʻˈⁱⁱˋˋʿﹳᵢᐧٴٴـˋʼʼʽʼـʼٴٴʽיˎٴʼˎʼᵢˋʻﾞˑﹳˈـٴיˋᵔᵔٴʽᵎﾞʼٴᵔﾞˎˈʼˑʼ.setOnScrollChangeListener(new ScrollHandler(this, up, down));
-        ʻˎˎⁱˊˑיᵢʼיᵢⁱﾞʻᵔⁱᵎʻﾞʿˋʼʿٴˈᵢיᵔʻᵢיﾞᵢיٴﾞʾٴˎᵔˎـⁱʻיʻˈⁱⁱˋˋʿﹳᵢᐧٴٴـˋʼʼʽʼـʼٴٴʽיˎٴʼˎʼᵢˋʻﾞˑﹳˈـٴיˋᵔᵔٴʽᵎﾞʼٴᵔﾞˎˈʼˑʼ.post(new PanelRunnable(this, up, down));
+        scrollView.setOnScrollChangeListener(new ScrollHandler(this, up, down));
+        scrollView.post(new PanelRunnable(this, up, down));
     }
 }

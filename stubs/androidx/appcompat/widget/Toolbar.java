@@ -15,8 +15,4 @@ public class Toolbar extends android.widget.Toolbar {
     public void postShowOverflowMenu() {
         post(new ActionTask(this, 1));
     }
-
-    public void ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ() {
-        showOverflowMenu();
-    }
 }

@@ -16,7 +16,7 @@ public interface Player {
         default void onPlaybackParametersChanged(PlaybackParameters parameters) {
         }
 
-        default void ʻᵎﹳٴˎˎˋˑﾞʼʼʾʿʻˎﾞᐧᵢﹳˎˋˑᵎיᵔיᵢˋᵢˎˎᵢʻˋˎᵎᵔᵔٴˈﾞᵢיˑᵔˑٴˎˋˊᵔᐧˈᵔˊﾞʻᵔᵔˋʻᵔʼﹳʿˊˎᵎﾞיʽˋᵔᵎᵔᵢˎʽˎʻˈˋٴˎˈᵔˈʻٴˎٴʻʿᵔˑˈˋٴʻˑ(Commands commands) {
+        default void onAvailableCommandsChanged(Commands commands) {
         }
     }
 }

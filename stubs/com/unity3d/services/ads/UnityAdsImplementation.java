@@ -18,7 +18,7 @@ public final class UnityAdsImplementation {
     }
 
     // Hands the token to the listener
-    public static void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(IUnityAdsTokenListener listener) {
+    public static void deliverToken(IUnityAdsTokenListener listener) {
         listener.onUnityAdsTokenReady(null);
     }
 }

@@ -46,7 +46,7 @@ public final class ActionTask implements Runnable {
     public final void run() {
         switch (this.opcode) {
             case 1:
-                ((Toolbar) this.target).ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             case 2: {
                 ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
@@ -90,21 +90,20 @@ public final class ActionTask implements Runnable {
             }
             case 8: {
                 DefaultAnalyticsCollector collector = (DefaultAnalyticsCollector) this.target;
-                AnalyticsListener.EventTime eventTime = collector.ʼٴʽˈˎˋיᵢיٴﹳˊˎٴיᵔʽˎᵔˋــˋˑᵢᵎייˎٴˎᐧˋˋᵢʻʻٴٴﾞᐧˈʾˈʼʻᵢʻʻﾞˎـʻٴˎᵔᵎᵔיʼˎˋٴˊʼᵢʼٴיʻיˋˋʼˑʻˋˋˋᵎʻٴﹳᵢˈᵔﹳˊᵢʽʻˈᵢˎˋᐧᵎˈﹳˎ();
+                AnalyticsListener.EventTime eventTime = collector.generateCurrentPlayerMediaPeriodEventTime();
                 AnalyticsEventInvoker event = new AnalyticsEventInvoker(eventTime, 1);
                 // The same key, 1028, is used for the stored event time and for the listener
                 // dispatch below, so the two must stay equal.
                 collector.eventTimes.put(1028, eventTime);
                 ListenerSet listeners = collector.listeners;
-                listeners.ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(1028, event);
-                listeners.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ();
-                collector.listeners.ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ();
+                listeners.queueEvent(1028, event);
+                listeners.flushEvents();
+                collector.listeners.release();
                 return;
             }
             case 9: {
                 DashMediaSource source = (DashMediaSource) this.target;
-                int ignored = DashMediaSource.ˈˎﾞʾʼˋʼٴﾞʼˈʻʼٴˋˈייٴʼˋʾʾᵔʽʼﹳⁱᵢـٴٴٴʼʿˎʻﾞٴﹳﾞٴʼʾᵢٴˈˎˋʼʼʽᐧᐧʼᵢـˋʽᵢיˊʼﹳˊᵔʾٴٴˎיʻʾʽᵢﹳﾞﹳʻٴיʼﾞᐧˊʻᵎᵔʾˋʻﾞٴˑʼˋʻʿˎˋ;
-                source.ʼᵔˋٴʿٴٴـʿˈʻˋˎٴˑˊⁱᵔﾞʼˎˋﾞˋٴᵢʻʾˋˈˈʼᵢˋᵢⁱיﾞﾞʿʻᵔˈᐧٴᵢˎᵎⁱˊיᵎٴיˎˈʿˈˑʻˈˋʻˈﹳˈٴʽʼˈʻʻᵎˎᵔⁱⁱיᐧᵢיᵢᵔⁱיᐧˊʿˋﾞٴᵢⁱـˎⁱﾞʽᵢˋ();
+                source.startLoadingManifest();
                 return;
             }
             case 10:
@@ -112,17 +111,16 @@ public final class ActionTask implements Runnable {
                 return;
             case 11: {
                 SsMediaSource source = (SsMediaSource) this.target;
-                int ignored = SsMediaSource.ˈʾᵔʼᵢˑʽٴʻʻˋᵢᵢٴʻיʻˎᵔٴיʻﾞʻᐧˋﾞʼʼʾﾞᵢיˎˈˎٴˈʻٴᐧᵔᐧˎʽʻʼʻⁱᵢˋʼᵔﾞʻʼﾞˊˋʼˑʼˎᵢˋˎᵎᵢـʼﾞـʻˎᵎﾞʼـᵔʻʼיﾞʻʼˎʻˑˎᵢˋʾʾˎᵔᵔʻᵔˋﹳ;
-                source.ʼˎʿˈˎٴˑﹳˊˎٴיʼˎˋʻﾞʼˎʾʾייﾞᵎʼʻʻﹳˑʿⁱˋᵔˈˋˋʻᵔˋﹳˎﾞˎיʻʾˎʻﹳﾞﾞˎʽʼـʼٴٴⁱˎٴᐧٴـᵔˎﹳʾᵢᵢٴٴـٴיﹳˎٴˑˋʻʿˋˈﾞˋٴˋⁱᵔـʽʻˋʾˊˎˎˎ();
+                source.startLoadingManifest();
                 return;
             }
             case 14:
-                UnityAdsImplementation.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ((IUnityAdsTokenListener) this.target);
+                UnityAdsImplementation.deliverToken((IUnityAdsTokenListener) this.target);
                 return;
             default:
                 // Every opcode not matched above lands here, so its target must be a
                 // LoadOperationState.
-                LoadModuleDecoratorTimeout.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ((LoadOperationState) this.target);
+                LoadModuleDecoratorTimeout.onOperationTimeout((LoadOperationState) this.target);
                 return;
         }
     }

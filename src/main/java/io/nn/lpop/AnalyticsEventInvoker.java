@@ -28,7 +28,7 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
             // Any variant other than 0 lands here, so 1, 7 and -1 all reach this callback.
             default:
                 AnalyticsListener.EventTime eventTime2 = this.eventTime;
-                ((AnalyticsListener) obj).ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(eventTime2);
+                ((AnalyticsListener) obj).onPlayerReleased(eventTime2);
                 return;
         }
     }

@@ -132,7 +132,7 @@ public final class AppCallbacks implements BottomNavigationView.OnNavigationItem
     @Override
     public void run(final Canvas canvas) {
         // The view and canvas are passed through as given; this callback draws nothing of its own.
-        NavigationView.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ((NavigationView) this.target, canvas);
+        NavigationView.drawChildren((NavigationView) this.target, canvas);
     }
 
     @Override

@@ -24,16 +24,12 @@ public final class ContentMessage extends GeneratedMessageLite<ContentMessage, C
     }
 
     static {
-        DEFAULT_INSTANCE.ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ();
+        DEFAULT_INSTANCE.makeImmutable();
         registerDefaultInstance(ContentMessage.class, DEFAULT_INSTANCE);
     }
 
     public ContentMessage() {
         content_ = ByteString.EMPTY;
-    }
-
-    public void ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ() {
-        makeImmutable();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -17,10 +17,6 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
     public ErrorResponse() {
     }
 
-    public void ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ() {
-        makeImmutable();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<ErrorResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ErrorResponse.DEFAULT_INSTANCE);
@@ -67,7 +63,7 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
     static {
         ErrorResponse defaultInstance = new ErrorResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ();
+        defaultInstance.makeImmutable();
         registerDefaultInstance(ErrorResponse.class, defaultInstance);
     }
 }

@@ -14,9 +14,6 @@ public final class LoadRequests extends GeneratedMessageLite<LoadRequests, LoadR
     public int loadRequests_;
     public int loadRequestsAdm_;
 
-    public void ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ() {
-        makeImmutable();
-    }
 
 
     public static final class LoadRequestsBuilder extends Builder<LoadRequests, LoadRequestsBuilder> implements MessageLiteOrBuilder {
@@ -68,7 +65,7 @@ public final class LoadRequests extends GeneratedMessageLite<LoadRequests, LoadR
     static {
         LoadRequests loadRequests = new LoadRequests();
         defaultInstance = loadRequests;
-        loadRequests.ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ();
+        loadRequests.makeImmutable();
         // Register the default instance with the shared protobuf registry
         registerDefaultInstance(LoadRequests.class, loadRequests);
     }

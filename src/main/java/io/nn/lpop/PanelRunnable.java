@@ -25,6 +25,6 @@ public class PanelRunnable implements Runnable {
     @Override
     public void run() {
         // The field is read at run time, so a value changed after construction is seen.
-        AlertController.manageScrollIndicators(this.delegate.ʻˎˎⁱˊˑיᵢʼיᵢⁱﾞʻᵔⁱᵎʻﾞʿˋʼʿٴˈᵢיᵔʻᵢיﾞᵢיٴﾞʾٴˎᵔˎـⁱʻיʻˈⁱⁱˋˋʿﹳᵢᐧٴٴـˋʼʼʽʼـʼٴٴʽיˎٴʼˎʼᵢˋʻﾞˑﹳˈـٴיˋᵔᵔٴʽᵎﾞʼٴᵔﾞˎˈʼˑʼ, first, this.second);
+        AlertController.manageScrollIndicators(this.delegate.scrollView, first, this.second);
     }
 }

@@ -16,16 +16,12 @@ public final class WorkSpecIdMessage extends GeneratedMessageLite<WorkSpecIdMess
     public ByteString data_;
 
     static {
-        DEFAULT_INSTANCE.ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ();
+        DEFAULT_INSTANCE.makeImmutable();
         registerDefaultInstance(WorkSpecIdMessage.class, DEFAULT_INSTANCE);
     }
 
     public WorkSpecIdMessage() {
         this.data_ = ByteString.EMPTY;
-    }
-
-    public void ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ() {
-        makeImmutable();
     }
 
     public static WorkSpecId newBuilder() {

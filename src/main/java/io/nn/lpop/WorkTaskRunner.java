@@ -53,7 +53,7 @@ public final class WorkTaskRunner implements Runnable {
                 MediaSourceEventListener listener = (MediaSourceEventListener) this.config;
                 MediaSource.MediaPeriodId mediaPeriodId = (MediaSource.MediaPeriodId) periodId;
                 MediaLoadData loadData = (MediaLoadData) payload;
-                listener.ʻיʼˎיʼʾٴʼﹳﾞיˎʼᵔٴʾٴــᵔʼﹳˑʽיˑʿٴٴᵎﾞᵔיˊˈᐧٴˎʻˎˎיᵢʻـʻˎⁱٴʿﾞᵢᵔיﾞـʾʻˊʼʼˋٴʽᵔיᵢˈˎˈˎˋᵔﹳˊʼﹳˎˎʽיᵎᵎٴᐧʿـٴᐧˎʼˊˈᵢʼˋٴˋˈ(dispatcher.windowIndex, mediaPeriodId, loadData);
+                listener.onDownstreamFormatChanged(dispatcher.windowIndex, mediaPeriodId, loadData);
                 break;
             }
         }

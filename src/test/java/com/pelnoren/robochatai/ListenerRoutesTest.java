@@ -246,10 +246,10 @@ public class ListenerRoutesTest {
     public void frameTimingFollowsTheDefaultDisplay() {
         VideoFrameReleaseHelper helper = new VideoFrameReleaseHelper(app);
         helper.onStarted();
-        assertEquals(13333332, helper.ʻˈᵎʼˋᵢˎـٴˋᵎˑᵔʾʼᵢʻـٴʼˑˎˑʾʾﾞᵔˎﾞˈﹳʼٴﾞייˈʻـˑˈﹳʾﾞﹳᵢʻⁱˋˎˎʿʼʽﾞיᵔˎˋˈʼʻﾞʻʻʼʿʾʻˈـˈˎˋʿٴᵔˑˈⁱˈיـˈـᵔﹳˈʻˊיᵢˎⁱˋٴˋˎᐧٴ);
+        assertEquals(13333332, helper.vsyncOffsetNs);
         ShadowDisplayManager.removeDisplay(0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(-9223372036854775807L, helper.ʻˈᵎʼˋᵢˎـٴˋᵎˑᵔʾʼᵢʻـٴʼˑˎˑʾʾﾞᵔˎﾞˈﹳʼٴﾞייˈʻـˑˈﹳʾﾞﹳᵢʻⁱˋˎˎʿʼʽﾞיᵔˎˋˈʼʻﾞʻʻʼʿʾʻˈـˈˎˋʿٴᵔˑˈⁱˈיـˈـᵔﹳˈʻˊיᵢˎⁱˋٴˋˎᐧٴ);
+        assertEquals(-9223372036854775807L, helper.vsyncOffsetNs);
     }
 
     @Test
@@ -257,7 +257,7 @@ public class ListenerRoutesTest {
         DefaultAnalyticsCollector collector = new DefaultAnalyticsCollector();
         collector.listeners.add(new AnalyticsListener() {
             @Override
-            public void ʼיᵢʻˋᵎᵎﾞˊᵢʾʻﹳˎٴٴˊˊˎᵢˊʼʾˊٴٴﾞˎˎﹳᵎˋﹳᐧʻٴʻיˎˊˋˊˋﾞיˎʻˋˋˎʼʼˋיᵢˈʻﹳʾˈﾞـᵢᵎʾˈˎﾞʾٴʼᵎᵎٴˋٴʽᵎᵢʿˋˈʻˋʻᵢᐧﹳᵢᵢʻᵎᵔﾞᐧᵔᐧⁱˊʻ(EventTime eventTime) {
+            public void onSeekStarted(EventTime eventTime) {
                 told.add(eventTime);
             }
         });
@@ -270,7 +270,7 @@ public class ListenerRoutesTest {
             }
 
             @Override
-            public void ʻᵎﹳٴˎˎˋˑﾞʼʼʾʿʻˎﾞᐧᵢﹳˎˋˑᵎיᵔיᵢˋᵢˎˎᵢʻˋˎᵎᵔᵔٴˈﾞᵢיˑᵔˑٴˎˋˊᵔᐧˈᵔˊﾞʻᵔᵔˋʻᵔʼﹳʿˊˎᵎﾞיʽˋᵔᵎᵔᵢˎʽˎʻˈˋٴˎˈᵔˈʻٴˎٴʻʿᵔˑˈˋٴʻˑ(Player.Commands commands) {
+            public void onAvailableCommandsChanged(Player.Commands commands) {
                 told.add(commands);
             }
         });

@@ -116,7 +116,7 @@ public class LibraryTasksTest {
     public void releasedCollectorTellsListeners() {
         DefaultAnalyticsCollector collector = new DefaultAnalyticsCollector();
         collector.listeners.add(new AnalyticsListener() {
-            public void ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(EventTime t) {
+            public void onPlayerReleased(EventTime t) {
                 log.add(t);
             }
         });

@@ -145,7 +145,7 @@ public class UiWidgetsTest {
         View up = new View(activity);
         View down = new View(activity);
         AlertController controller = new AlertController();
-        controller.ʻˎˎⁱˊˑיᵢʼיᵢⁱﾞʻᵔⁱᵎʻﾞʿˋʼʿٴˈᵢיᵔʻᵢיﾞᵢיٴﾞʾٴˎᵔˎـⁱʻיʻˈⁱⁱˋˋʿﹳᵢᐧٴٴـˋʼʼʽʼـʼٴٴʽיˎٴʼˎʼᵢˋʻﾞˑﹳˈـٴיˋᵔᵔٴʽᵎﾞʼٴᵔﾞˎˈʼˑʼ = scroll;
+        controller.scrollView = scroll;
         controller.setScrollIndicators(up, down);
         idle(0);
         assertEquals(List.of(4, 0), List.of(up.getVisibility(), down.getVisibility()));

@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.util;
 
 public final class Log {
 
-    public static void ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(String tag, String message) {
+    public static void w(String tag, String message) {
         android.util.Log.w(tag, message);
     }
 }

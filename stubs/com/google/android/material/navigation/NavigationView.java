@@ -23,7 +23,7 @@ public class NavigationView extends FrameLayout {
     }
 
     /** Draws the view's children on canvas. */
-    public static void ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ(NavigationView view, Canvas canvas) {
+    public static void drawChildren(NavigationView view, Canvas canvas) {
         view.drawChildren(canvas);
     }
 

@@ -8,7 +8,6 @@ import android.os.Looper;
 import io.nn.lpop.ActionTask;
 
 public final class DashMediaSource {
-    public static int ˈˎﾞʾʼˋʼٴﾞʼˈʻʼٴˋˈייٴʼˋʾʾᵔʽʼﹳⁱᵢـٴٴٴʼʿˎʻﾞٴﹳﾞٴʼʾᵢٴˈˎˋʼʼʽᐧᐧʼᵢـˋʽᵢיˊʼﹳˊᵔʾٴٴˎיʻʾʽᵢﹳﾞﹳʻٴיʼﾞᐧˊʻᵎᵔʾˋʻﾞٴˑʼˋʻʿˎˋ;
     public int manifestLoads;
 
     public void scheduleManifestRefresh(long delayMs) {
@@ -16,7 +15,7 @@ public final class DashMediaSource {
     }
 
     // Starts loading the manifest
-    public void ʼᵔˋٴʿٴٴـʿˈʻˋˎٴˑˊⁱᵔﾞʼˎˋﾞˋٴᵢʻʾˋˈˈʼᵢˋᵢⁱיﾞﾞʿʻᵔˈᐧٴᵢˎᵎⁱˊיᵎٴיˎˈʿˈˑʻˈˋʻˈﹳˈٴʽʼˈʻʻᵎˎᵔⁱⁱיᐧᵢיᵢᵔⁱיᐧˊʿˋﾞٴᵢⁱـˎⁱﾞʽᵢˋ() {
+    public void startLoadingManifest() {
         manifestLoads++;
     }
 }

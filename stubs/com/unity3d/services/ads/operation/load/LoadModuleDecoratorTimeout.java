@@ -16,7 +16,7 @@ public final class LoadModuleDecoratorTimeout {
     }
 
     // Fails the load that timed out
-    public static void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(LoadOperationState state) {
+    public static void onOperationTimeout(LoadOperationState state) {
         if (state.failure == null) {
             state.failure = "timeout";
         }

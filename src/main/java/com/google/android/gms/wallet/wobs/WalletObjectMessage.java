@@ -54,7 +54,7 @@ public final class WalletObjectMessage extends AbstractSafeParcelable
     @Override
     public void writeToParcel(@RecentlyNonNull final Parcel parcel, final int n) {
         // Begins the object header; the returned position is needed to finish it.
-        final int headerPosition = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.ʻˎˈᵔʼﾞʻˎʻٴʻٴˎʻʻˋˋٴˋᵢᐧˎʻʼᵢﾞʼˎʾˑˋˎˈⁱⁱᐧᵎᵔʾʻˎʿٴʻʻʻﾞˈᵔˈـٴˎᵎיˎᐧⁱʼʻʻⁱʿᵢٴʾʼˑˎˎˋˎﾞיﹳˎˊᵢʻٴˎʻٴﾞˋʼʽⁱᐧˎٴʼʻˎˑⁱٴיʻʼ(parcel, 20293);
+        final int headerPosition = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginVariableData(parcel, 20293);
         // Each id here must match its field's @SafeParcelable.Field id; false leaves a null field
         // out of the parcel instead of writing a null entry.
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, this.header, false);
@@ -66,7 +66,7 @@ public final class WalletObjectMessage extends AbstractSafeParcelable
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 6, this.secondaryImage, n, false);
         // Closes the header with the position from the start; every field write must come before
         // this so the recorded size covers it.
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.ʻˎˎٴⁱᐧᵔᵔˊʻᵢᵎᵔיˎˎˈˎᵢʽʻˈʿٴˋﾞʾﾞʻיʽˊˎʻʾᵔٴʼʽٴˋᵔˎٴʾˎˊᵎʼᵔʾʼˋייٴˎʻʻʿˈᵢᵎᐧﾞـˋˎᵔיʻˎיˊˋٴˎˈˈٴˋˈﹳᵎٴיˋﾞᵢˈˎﾞʾᵢˎיᵢᵎʼʻ(parcel, headerPosition);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishVariableData(parcel, headerPosition);
     }
 
     static {
