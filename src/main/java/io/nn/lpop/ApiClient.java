@@ -18,6 +18,9 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 
 /**
  * Makes the content API interfaces work. A call is built from its method's annotations (any of
@@ -25,11 +28,11 @@ import retrofit2.Response;
  * AppConfig.apiUrl, and its answer parsed with Gson into the call's type argument.
  */
 public final class ApiClient {
-    private static final List<Class<?>> PATHS = List.of(GetRequest.class, HttpGet.class, o00.class,
+    private static final List<Class<?>> PATHS = List.of(GetRequest.class, HttpGet.class, GET.class,
             Endpoint.class, FormEndpoint.class);
     private static final List<Class<?>> HEADERS = List.of(RequestHeader.class, HttpHeader.class,
-            z40.class, HeaderParam.class);
-    private static final List<Class<?>> QUERIES = List.of(QueryParam.class, s81.class);
+            Header.class, HeaderParam.class);
+    private static final List<Class<?>> QUERIES = List.of(QueryParam.class, Query.class);
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Gson GSON = new Gson();
 
@@ -91,7 +94,7 @@ public final class ApiClient {
         return (String) annotation.annotationType().getMethod("value").invoke(annotation);
     }
 
-    private static final class Call<T> implements ApiCall<T>, Call5<T>, uff9eu2d1u1d54u2cau2ceu2bcu2ceu2cbu2beu1d62u640u2ceu2ceu1d54u2beu2c8u2bduff9eu2cau2cau1d54u2bbu2ceu2ceu2cbu2c8u1d4eu2cbu2cau2ceu2c8u1d54u5d9u2071u674u1d4eu5d9u640u2bfu2bbu674u674uff9eu2cbu2bdu1d54u674u5d9u640u2ceu2bdu2d1u2ceu2cbu2ceu2d1u<T> {
+    private static final class Call<T> implements ApiCall<T>, Call5<T> {
         private final Request request;
         private final Type type;
 

@@ -1,17 +1,19 @@
 package io.nn.lpop;
 
-@ge(
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
    c = "kotlinx.coroutines.flow.FlowKt__EmittersKt",
    f = "Emitters.kt",
    l = {216},
    m = "invokeSafely$FlowKt__EmittersKt"
 )
-public final class SafeEmitContinuation<T> extends k7 {
+public final class SafeEmitContinuation<T> extends ContinuationImpl {
    public Object savedValue;
    public Object result;
    public int label;
 
-   public SafeEmitContinuation(final j7<? super SafeEmitContinuation> continuation) {
+   public SafeEmitContinuation(final Continuation<? super SafeEmitContinuation> continuation) {
       super(continuation);
    }
 
@@ -22,6 +24,6 @@ public final class SafeEmitContinuation<T> extends k7 {
       this.result = result;
       // Set the sign bit of the label to mark this continuation as resumed.
       this.label |= Integer.MIN_VALUE;
-      return og2.ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ(null, null, null, this);
+      return FlowKt.invokeSafely(null, null, null, this);
    }
 }

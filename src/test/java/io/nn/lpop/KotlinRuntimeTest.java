@@ -165,11 +165,11 @@ public class KotlinRuntimeTest {
     @Test
     public void safeEmitContinuationReentersAfterSuspending() throws Exception {
         List<Object> frames = new ArrayList<>();
-        og2.Action action = (collector, cause, frame) -> {
+        FlowKt.Action action = (collector, cause, frame) -> {
             frames.add(frame);
             return SuspendState.COROUTINE_SUSPENDED;
         };
-        Object first = og2.class.getDeclaredMethods()[0].invoke(null, null, action, null, null);
+        Object first = FlowKt.invokeSafely(null, action, null, null);
         assertSame(SuspendState.COROUTINE_SUSPENDED, first);
         SafeEmitContinuation<?> frame = (SafeEmitContinuation<?>) frames.get(0);
         assertSame(UnitValue.PATTERN_1, frame.invokeSuspend("done"));

@@ -1,26 +1,26 @@
 package io.nn.lpop;
 
 /**
- * The flow emitters' helpers. The odd-named one runs a completion action on the collector, keeping
+ * The flow emitters' helpers. invokeSafely runs a completion action on the collector, keeping
  * the cause as suppressed when the action fails; its SafeEmitContinuation re-enters it on resume.
  */
-public final class og2 {
-    private og2() {
+public final class FlowKt {
+    private FlowKt() {
     }
 
     public interface Action {
-        Object invoke(Stream collector, Throwable cause, j7<?> continuation);
+        Object invoke(Stream collector, Throwable cause, Continuation<?> continuation);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ(Stream collector, Action action, Throwable cause, j7<?> completion) {
+    public static Object invokeSafely(Stream collector, Action action, Throwable cause, Continuation<?> completion) {
         SafeEmitContinuation<?> frame;
         if (completion instanceof SafeEmitContinuation
                 && (((SafeEmitContinuation<?>) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SafeEmitContinuation<?>) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SafeEmitContinuation((j7) completion);
+            frame = new SafeEmitContinuation((Continuation) completion);
         }
         if (frame.label == 1) {
             // Resumed after the action suspended: the action is done.

@@ -3,5 +3,5 @@ package io.nn.lpop;
 /**
  * A flow.
  */
-public interface iv1 {
+public interface Flow {
 }

@@ -1,0 +1,4 @@
+package io.nn.lpop;
+
+public interface Continuation<T> extends Context3<T> {
+}
