@@ -33,7 +33,6 @@ public final class LoopopEngine$1 implements Runnable {
                     try {
                         LoopopEngine$1 outer = LoopopEngine$1.this;
                         EngineContext engine = outer.engineContext;
-                        boolean started = engine.started;
                         // The observer is removed only after startService returns. If it throws,
                         // the observer stays registered and the next start tries again.
                         engine.context.startService(outer.intent);

@@ -10,7 +10,6 @@ public abstract class AbstractTypeRegistry
     public static final Set<Algorithm> SUPPORTED_TYPES;
 
     static {
-        Set<Scheme> schemes = Registry.PATTERN_1;
         // LinkedHashSet keeps PRIMARY, SECONDARY, TERTIARY in insertion order, and the
         // unmodifiable view keeps callers from changing the shared set.
         Set<Algorithm> types = new LinkedHashSet<>();

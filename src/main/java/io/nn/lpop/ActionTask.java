@@ -84,7 +84,6 @@ public final class ActionTask implements Runnable {
             }
             case 7: {
                 Activity activity = (ErrorResponder) this.target;
-                int ignored = ErrorResponder.errorCode;
                 activity.finish();
                 return;
             }

@@ -3,7 +3,6 @@ package io.nn.lpop;
 import android.content.Context;
 
 import java.util.UUID;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public class AnonymousDeviceIds {
     public DeviceIdStore deviceIdStore;
@@ -17,7 +16,6 @@ public class AnonymousDeviceIds {
      * flags DeviceIdStore or anything throws.
      */
     public static String getAnonymousDeviceGuid(Context context) {
-        ScheduledThreadPoolExecutor executor = DeviceIdStore.backgroundExecutor;
         boolean crashing = CrashGuard.isCrashing(DeviceIdStore.class);
         String guid = null;
         if (!crashing) {

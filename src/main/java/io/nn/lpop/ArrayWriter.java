@@ -18,13 +18,11 @@ public class ArrayWriter
         public void writeValue(long[] value, Appendable output, EscapeOptions options)
                 throws IOException
                 {
-                    // Value must be a long[], else ClassCastException; null fails with
-                    // NullPointerException at the loop.
-                    long[] values = (long[]) value;
+                    // A null value fails with NullPointerException at the loop.
                     Objects.requireNonNull(options);
                     output.append('[');
                     boolean first = true;
-                    for (long l : values)
+                    for (long l : value)
                     {
                         // Comma goes before each element but the first: {1, -2} gives "[1,-2]",
                         // empty gives "[]".

@@ -1,7 +1,5 @@
 package io.nn.lpop;
 
-import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
-
 public final class CacheKeys {
     /**
      * Set exactly once in the static initializer below, always to 0.
@@ -10,6 +8,5 @@ public final class CacheKeys {
 
     static {
         PATTERN_1 = 0;
-        CacheKeyFactory factory = CacheKeyFactory.DEFAULT;
     }
 }

@@ -18,7 +18,6 @@ public final class CameraCheckTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] objArr) {
-        long nanoTime = System.currentTimeMillis();
         boolean booleanValue;
         PaymentMethodActivity paymentMethodActivity = this.hostActivity;
         // A null class makes the call below throw inside the try, leaving the result false.
@@ -30,7 +29,6 @@ public final class CameraCheckTask extends AsyncTask {
         } catch (Exception e) {
         }
         paymentMethodActivity.cardScanAvailable = booleanValue;
-        Long.toString(System.currentTimeMillis() - nanoTime);
 
         // The result is set before posting, so the UI-thread callback sees the stored value.
         this.hostActivity.runOnUiThread(new ActivityUiRunnable(this, 1));

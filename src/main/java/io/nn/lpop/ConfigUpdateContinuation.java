@@ -6,7 +6,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
-import java.util.Map;
 import java.util.Objects;
 
 public final class ConfigUpdateContinuation implements SuccessContinuation {
@@ -20,9 +19,6 @@ public final class ConfigUpdateContinuation implements SuccessContinuation {
         boolean forceUpdate = this.forceUpdate;
         ConfigContainer configContainer = this.configContainer;
 
-        Void activationNotRequired = (Void) activatedTask;
-
-        Map<String, ConfigCacheClient> configCacheClientMap = ConfigCacheClient.clientInstances;
         // A null client fails here, before the lock is taken.
         Objects.requireNonNull(cacheClient);
         if (forceUpdate) {

@@ -38,7 +38,7 @@ public class HmacSigner extends AudioTypes implements Signer {
         }
 
         final SecretKeySpec keySpec = new SecretKeySpec(keyMaterial, algo);
-        final Provider provider = ((CryptoConfig) providerSource).provider;
+        final Provider provider = providerSource.provider;
         final byte[] computedSignature = HmacComputer.compute(keySpec, signature, provider);
         return ByteCodec.compareSecure(computedSignature, mac);
     }

@@ -1,7 +1,6 @@
 package io.nn.lpop;
 
 import java.math.BigInteger;
-import java.security.SecureRandom;
 
 public class KeyAgreement
   implements KeyPairSource
@@ -10,12 +9,10 @@ public class KeyAgreement
   @Override
   public KeyPair generateKeyPair()
   {
-    KeyAgreementFactory factory = KeyAgreementFactory.factory;
-
     // setParams must run first, or keyState is null and this throws NullPointerException.
     KeyParamsHolder holder = this.keyState;
     DhParameters parameters = holder.parameters;
-    BigInteger privateValue = KeyAgreementFactory.generatePrivateValue(parameters, (SecureRandom)holder.random);
+    BigInteger privateValue = KeyAgreementFactory.generatePrivateValue(parameters, holder.random);
     // public value = base^private mod prime
     BigInteger publicValue = parameters.base.modPow(privateValue, parameters.getPrime());
 

@@ -6,8 +6,6 @@ import java.security.SecureRandom;
 import org.bouncycastle.util.BigIntegers;
 
 public class KeyAgreementFactory {
-    public static final KeyAgreementFactory factory = new KeyAgreementFactory();
-
     /**
      * A private value drawn uniformly from [2, p - 2].
      */

@@ -6,7 +6,6 @@ import android.util.Log;
  * Writes messages to the platform log; level is an android.util.Log priority.
  */
 public class Logger {
-    public static final Companion Companion = new Companion();
     public static final Logger DEFAULT = new Logger();
 
     public void log(String message) {
@@ -21,8 +20,5 @@ public class Logger {
     public static void logDefault(Logger logger, String message, int level, Throwable t, int mask,
             Object unused) {
         logger.log(message, (mask & 2) != 0 ? Log.INFO : level, (mask & 4) != 0 ? null : t);
-    }
-
-    public static final class Companion {
     }
 }

@@ -4,8 +4,6 @@ package io.nn.lpop;
  * A timed payment session: the ticks counted so far and the event it reports on each tick.
  */
 public class PaymentSession3 {
-    public static String tag = "PaymentSession";
-
     public int tickCount;
     public String eventKey;
     public String eventValue;

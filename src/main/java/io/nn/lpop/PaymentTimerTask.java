@@ -26,8 +26,6 @@ public final class PaymentTimerTask extends TimerTask
         {
             case (0): {
                 ((PaymentSession3)this.host).tickCount++;
-                String tag = PaymentSession3.tag;
-                boolean enabled = RuntimeFlags.enabled;
                 PaymentSession3 session = (PaymentSession3)this.host;
                 // The event copies the session's key, value and extra as they are at this tick.
                 TimerEvent event = new TimerEvent(session.eventKey, session.eventValue, session.eventExtra);

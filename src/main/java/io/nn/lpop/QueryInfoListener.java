@@ -17,11 +17,10 @@ public class QueryInfoListener extends QueryInfoGenerationCallback {
 
     @Override
     public void onFailure(String errorMsg) {
-        // The error must be stored before complete() runs so the completer can read it. The casts
-        // assume these exact bridge and callback types.
+        // The error must be stored before complete() runs so the completer can read it.
         ListenerHolder callbackListener = this.callback;
-        ((JsonBridge) callbackListener.bridge).errorMessage = errorMsg;
-        ((RequestCompleter) callbackListener.callback).complete();
+        callbackListener.bridge.errorMessage = errorMsg;
+        callbackListener.callback.complete();
     }
 
     @Override

@@ -15,8 +15,6 @@ public class RunnableTask implements Runnable {
     @Override
     public void run() {
         TaskResult2 result = TaskResult2.getInstance();
-        String languageKey = Settings2.LANGUAGE_KEY;
-        String key = callback.key;
         // Throws NullPointerException when TaskResult2.getInstance() returns null, so the handler
         // then never receives the callback.
         Objects.requireNonNull(result);

@@ -226,8 +226,6 @@ public final class SchemeValueFunction
       // Mode 24, and any mode without its own case, ends up here, so the argument must then be a
       // ValueHolder.
       ValueHolder holder = (ValueHolder)paramObject;
-      // the unused read still initializes IntDefaults
-      int unusedValue = IntDefaults.defaultValue;
       return holder.value;
     }
   }

@@ -153,7 +153,6 @@ public final class SchemeValueMapper implements Function {
             .neutralPalette;
       case 19: {
         final KeyedValue keyedValue = (KeyedValue) input;
-        int value = ValueConstants.DEFAULT;
         // Only the key is returned.
         return keyedValue.key;
       }
@@ -164,7 +163,6 @@ public final class SchemeValueMapper implements Function {
         return new NameValuePair<>(levNamePlusLevVal.getKey(), levNamePlusLevVal.getValue());  
       default: {
         final Map.Entry entry = (Map.Entry) input;
-        int value = EntryConstants.DEFAULT;
         // A null key returns null; a key that is not a String throws ClassCastException.
         return (String) entry.getKey();
       }

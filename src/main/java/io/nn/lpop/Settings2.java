@@ -1,8 +1,6 @@
 package io.nn.lpop;
 
 public class Settings2 {
-    public static final String LANGUAGE_KEY = "language";
-
     public final Handler handler;
 
     public Settings2(Handler handler) {

@@ -24,13 +24,13 @@ final Language language = (Language)enum_p;
 final String key = KeyHelper.buildKey(language, new StringBuilder(), "|", search);
 // A key mapped to null returns null, not the fallback; a language with no fallback entry also
 // returns null.
-return ((HashMap<String,String>)translationsByKey).containsKey(key)
-? ((HashMap<String,String>)translationsByKey).get(key)
-: ((HashMap<Language,String>)fallbackByLanguage).get(language);
+return translationsByKey.containsKey(key)
+? translationsByKey.get(key)
+: fallbackByLanguage.get(language);
 }}
 @Override
 public final String lookup(final String key)
 {{
-return ((HashMap<String,String>)entriesByKey).get(key);
+return entriesByKey.get(key);
 }}
 }

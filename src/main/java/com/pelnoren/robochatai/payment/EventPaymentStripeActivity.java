@@ -38,7 +38,7 @@ public class EventPaymentStripeActivity extends BaseActivity {
         load(() -> {
             HttpContent form = HttpContent.fromPairs(List.of(new NameValuePair<>("plan", a.getIntent().getStringExtra("plan_id")),
                     new NameValuePair<>("amount", a.getIntent().getStringExtra("price"))));
-            return (Map) new Gson().fromJson(Stripe.confirmPayment(form.contentType, form.byteArrayContent), Map.class);
+            return new Gson().fromJson(Stripe.confirmPayment(form.contentType, form.byteArrayContent), Map.class);
         }, event -> new DispatchTask2(a, event, plan, 0).run());
     }
 

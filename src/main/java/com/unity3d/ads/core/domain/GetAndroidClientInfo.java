@@ -40,7 +40,7 @@ public final class GetAndroidClientInfo implements GetClientInfo {
         builder.setGameId(gameId);
         builder.setTest(this.sessionRepository.isTestModeEnabled());
         builder.setPlatform(Platform.PLATFORM_ANDROID);
-        MediationProvider value = (MediationProvider) this.mediationRepository.getMediationProvider().invoke();
+        MediationProvider value = this.mediationRepository.getMediationProvider().invoke();
         // A null provider throws before the provider is written.
         Checks.checkNotNullParameter(value, "value");
         builder.setMediationProvider(value);
@@ -57,6 +57,6 @@ public final class GetAndroidClientInfo implements GetClientInfo {
         if (this.mediationRepository.getVersion() != null) {
             builder.setMediationVersion(this.mediationRepository.getVersion());
         }
-        return (ClientInfo) builder.build();
+        return builder.build();
     }
 }

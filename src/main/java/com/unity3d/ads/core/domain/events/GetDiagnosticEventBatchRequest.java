@@ -26,6 +26,6 @@ public final class GetDiagnosticEventBatchRequest {
         new DslList<>(batch);
         // Protobuf's addAll rejects null elements with a NullPointerException.
         createBuilder.addAllBatch(diagnosticEvents);
-        return (BatchMessage) createBuilder.build();
+        return createBuilder.build();
     }
 }

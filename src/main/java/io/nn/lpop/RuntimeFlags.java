@@ -1,5 +1,0 @@
-package io.nn.lpop;
-
-public final class RuntimeFlags {
-    public static boolean enabled;
-}

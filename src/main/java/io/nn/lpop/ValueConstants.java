@@ -1,5 +1,0 @@
-package io.nn.lpop;
-
-public final class ValueConstants {
-    public static final int DEFAULT = 0;
-}
