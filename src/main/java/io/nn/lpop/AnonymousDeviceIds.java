@@ -27,13 +27,13 @@ public class AnonymousDeviceIds {
                         // Load the stored GUID, or generate and persist a new one
                         if (DeviceIdStore.anonymousAppDeviceGuid == null
                                 && (DeviceIdStore.anonymousAppDeviceGuid = context
-                                        .getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
+                                        .getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE)
                                         .getString("anonymousAppDeviceGUID", null)) == null) {
                             // "XZ" plus the 36-character UUID string gives a 38-character value.
                             DeviceIdStore.anonymousAppDeviceGuid = "XZ" + UUID.randomUUID().toString();
                             // apply() writes asynchronously; later callers in this process read
                             // the static field, not disk.
-                            context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                            context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit()
                                     .putString("anonymousAppDeviceGUID", DeviceIdStore.anonymousAppDeviceGuid)
                                     .apply();
                         }

@@ -28,6 +28,7 @@ public class BuildVersionUtil {
 
     public static boolean isAtLeastTiramisu() {
         // API 32 preview builds count when their codename sorts at or after Tiramisu.
-        return Build.VERSION.SDK_INT >= 33 || Build.VERSION.SDK_INT >= 32 && isAtLeastPreRelease("Tiramisu", Build.VERSION.CODENAME);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                || Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 && isAtLeastPreRelease("Tiramisu", Build.VERSION.CODENAME);
     }
 }

@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import android.app.Activity;
 import android.view.Display;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -60,9 +61,9 @@ public final class ConsentDispatcher implements ConsentInformation.OnConsentInfo
             case 11:
                 KickoffActivity kickoffActivity = (KickoffActivity) this.payload;
                 Objects.requireNonNull(kickoffActivity);
-                // The result code 0 is passed along with an AuthException wrapping the original
+                // The cancelled result is passed along with an AuthException wrapping the original
                 // exception, so the caller still receives the cause.
-                kickoffActivity.finishWithResult(0, AuthResult.fromError(new AuthException(2, exc)));
+                kickoffActivity.finishWithResult(Activity.RESULT_CANCELED, AuthResult.fromError(new AuthException(2, exc)));
                 return;
             case 12:
                 MutableValue mutableValue = (ValueSource) this.payload;

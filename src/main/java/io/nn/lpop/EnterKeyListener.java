@@ -1,6 +1,7 @@
 package io.nn.lpop;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.pelnoren.robochatai.fragments.FragmentNavigator;
@@ -26,14 +27,14 @@ public final class EnterKeyListener implements TextView.OnEditorActionListener {
                 );
             default:
                 TextUtils.ActionHandler actionHandler = (TextUtils.ActionHandler) this.target;
-                // Key code 66 is Enter. Both press and release are consumed, so the action fires
-                // once, on release.
-                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
+                // Both press and release of Enter are consumed, so the action fires once, on
+                // release.
+                if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                         actionHandler.perform();
                     }
                     bool = true;
-                } else if (actionId == 6) {
+                } else if (actionId == EditorInfo.IME_ACTION_DONE) {
                     actionHandler.perform();
                     bool = true;
                 } else {

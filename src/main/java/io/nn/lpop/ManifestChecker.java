@@ -16,10 +16,9 @@ public class ManifestChecker
         boolean b;
         try {
             final PackageManager packageManager = this.context.getPackageManager();
-            // Flag 4 is PackageManager.GET_SERVICES, which fills packageInfo.services; 128 on the
-            // next line is GET_META_DATA.
-            final PackageInfo packageInfo = packageManager.getPackageInfo(this.context.getPackageName(), 4);
-            final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), 128);
+            // GET_SERVICES fills packageInfo.services.
+            final PackageInfo packageInfo = packageManager.getPackageInfo(this.context.getPackageName(), PackageManager.GET_SERVICES);
+            final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), PackageManager.GET_META_DATA);
             final ServiceInfo[] services = packageInfo.services;
             b = false;
             // With no services declared the flag stays false, so the check below throws.

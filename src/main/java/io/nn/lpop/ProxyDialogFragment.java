@@ -2,6 +2,8 @@ package io.nn.lpop;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 
 public class ProxyDialogFragment
   extends BaseDialogFragment
@@ -28,13 +30,15 @@ public class ProxyDialogFragment
       // Other events on a ProxyDialog are dropped and never reach the base handler.
       default: 
         return;
-      // Event 3 adds window flags, then falls through to set mode 1 like events 1 and 2.
-      case 3: 
-        paramDialog.getWindow().addFlags(24);
+      // No input adds window flags, then falls through to drop the title, as no title and no
+      // frame do.
+      case STYLE_NO_INPUT: 
+        paramDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         // falls through
-      case 1: 
-      case 2: 
-        proxyDialog.setDialogMode(1);
+      case STYLE_NO_TITLE: 
+      case STYLE_NO_FRAME: 
+        proxyDialog.setDialogMode(Window.FEATURE_NO_TITLE);
         return;
       }
     }

@@ -44,8 +44,8 @@ public final class RetryClickListener implements View.OnClickListener {
                 // network. A network that is still connecting counts as online.
                 boolean offline = connectivityManager == null || connectivityManager.getActiveNetworkInfo() == null || !connectivityManager.getActiveNetworkInfo().isConnectedOrConnecting();
                 if (offline) {
-                    // -1 is Snackbar.LENGTH_SHORT. Sign-in is not started while offline.
-                    Snackbar.make(authMethodPickerActivity.findViewById(android.R.id.content), authMethodPickerActivity.getString(R.string.fui_no_internet), -1).show();
+                    // Sign-in is not started while offline.
+                    Snackbar.make(authMethodPickerActivity.findViewById(android.R.id.content), authMethodPickerActivity.getString(R.string.fui_no_internet), Snackbar.LENGTH_SHORT).show();
                     return;
                 } else {
                     // The provider to sign in with comes from the clicked button's config.

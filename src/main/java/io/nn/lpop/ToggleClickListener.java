@@ -15,8 +15,8 @@ public class ToggleClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Store the option on the owning screen, activate it, then swap the two views.
         (this.view.this$1.this$0.selectedOption = this.target).select();
-        // 4 is View.INVISIBLE, so the primary view keeps its layout space; 0 is View.VISIBLE.
-        this.view.primaryView.setVisibility(4);
-        this.view.alternateView.setVisibility(0);
+        // The primary view keeps its layout space.
+        this.view.primaryView.setVisibility(View.INVISIBLE);
+        this.view.alternateView.setVisibility(View.VISIBLE);
     }
 }

@@ -29,7 +29,7 @@ public final class TrackerRetryPolicy extends RetryPolicyBase {
         NullChecks.requireNonNull(ct, "value");
         // From API 26 an entry must be both enabled and verified; earlier versions need only
         // enabled.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!ct.enabled || !ct.verified) {
                 return false;
             }

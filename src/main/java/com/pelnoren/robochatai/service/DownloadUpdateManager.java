@@ -28,7 +28,7 @@ public class DownloadUpdateManager {
 
     public static void checkUpdate(DownloadUpdateManager m) {
         if (Integer.parseInt(m.latest.getVersionCode()) <= AppConfig.VERSION_CODE) {
-            Snackbar.make(m.activity.findViewById(android.R.id.content), m.activity.getString(R.string.up_to_date), -1).show();
+            Snackbar.make(m.activity.findViewById(android.R.id.content), m.activity.getString(R.string.up_to_date), Snackbar.LENGTH_SHORT).show();
             return;
         }
         Uri apk = Uri.parse(new PrivacyPolicy().PATTERN_1 + m.latest.getApkUrl());
