@@ -14,7 +14,7 @@ public class DispatchTask implements Runnable {
     @Override
     public void run() {
         // Reach the handler through the enclosing instance of the owner's inner object.
-        Dispatcher.Handler handler = owner.inner.this$0.handler;
+        Dispatcher.Handler handler = owner.inner.outer.handler;
         // A null handler turns the task into a no-op; the slot reaches the handler unchanged.
         if (handler != null) {
             handler.handle(slot);

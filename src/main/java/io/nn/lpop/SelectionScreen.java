@@ -44,18 +44,18 @@ public class SelectionScreen extends Fragment {
     }
 
     public static final class Adapter extends BaseListAdapter<OptionGroup.Option> {
-        public final SelectionScreen this$0;
+        public final SelectionScreen screen;
 
         public Adapter(SelectionScreen screen) {
             super(R.layout.row_option);
-            this$0 = screen;
+            this.screen = screen;
         }
 
         @Override
         protected void bind(View row, OptionGroup.Option option) {
             ((TextView) row.findViewById(R.id.title)).setText(option.title);
             LoaderLayout layout = new LoaderLayout(this, row.findViewById(R.id.option_show), row.findViewById(R.id.option_chosen));
-            boolean chosen = option == this$0.selectedOption;
+            boolean chosen = option == screen.selectedOption;
             layout.primaryView.setVisibility(chosen ? View.INVISIBLE : View.VISIBLE);
             layout.alternateView.setVisibility(chosen ? View.VISIBLE : View.INVISIBLE);
             row.setOnClickListener(new ToggleClickListener(layout, option));
@@ -65,12 +65,12 @@ public class SelectionScreen extends Fragment {
          * A row's two marks: the option to show, and the option shown.
          */
         public static final class LoaderLayout {
-            public final Adapter this$1;
+            public final Adapter adapter;
             public final View primaryView;
             public final View alternateView;
 
             public LoaderLayout(Adapter adapter, View primaryView, View alternateView) {
-                this.this$1 = adapter;
+                this.adapter = adapter;
                 this.primaryView = primaryView;
                 this.alternateView = alternateView;
             }

@@ -2,7 +2,7 @@ package io.nn.lpop;
 
 /**
  * The way from a playback task to its control, as DhKeyTask (holder.outer) and DispatchTask
- * (inner.this$0) take it.
+ * (inner.outer) take it.
  */
 public class TaskOwner {
 
@@ -18,10 +18,8 @@ public class TaskOwner {
 
         public final PlaybackControl outer;
 
-        public final PlaybackControl this$0;
-
         public Link(PlaybackControl control) {
-            this.outer = this.this$0 = control;
+            this.outer = control;
         }
     }
 }

@@ -14,7 +14,7 @@ public class ToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Store the option on the owning screen, activate it, then swap the two views.
-        (this.view.this$1.this$0.selectedOption = this.target).select();
+        (this.view.adapter.screen.selectedOption = this.target).select();
         // The primary view keeps its layout space.
         this.view.primaryView.setVisibility(View.INVISIBLE);
         this.view.alternateView.setVisibility(View.VISIBLE);

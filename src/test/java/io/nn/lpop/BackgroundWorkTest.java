@@ -28,7 +28,7 @@ import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import io.nn.lp.EngineService;
-import io.nn.lp.LoopopEngine$1;
+import io.nn.lp.LoopopEngineStarter;
 
 import java.time.Duration;
 import java.util.concurrent.Executor;
@@ -100,7 +100,7 @@ public class BackgroundWorkTest {
                 throw new IllegalStateException("not allowed");
             }
         };
-        new LoopopEngine$1(new EngineContext(failing), new Intent()).run();
+        new LoopopEngineStarter(new EngineContext(failing), new Intent()).run();
         toBackground(startActivity());
         startActivity();
         assertEquals(2, ShadowLog.getLogsForTag("LoopopEngine").size());

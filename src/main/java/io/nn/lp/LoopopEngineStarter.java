@@ -11,11 +11,11 @@ import io.nn.lpop.EngineContext;
 import io.nn.lpop.EngineState;
 import io.nn.lpop.LifecycleSource;
 
-public final class LoopopEngine$1 implements Runnable {
+public final class LoopopEngineStarter implements Runnable {
     public final EngineContext engineContext;
     public final Intent intent;
 
-    public LoopopEngine$1(EngineContext engineContext, Intent intent) {
+    public LoopopEngineStarter(EngineContext engineContext, Intent intent) {
         this.engineContext = engineContext;
         this.intent = intent;
     }
@@ -29,9 +29,9 @@ public final class LoopopEngine$1 implements Runnable {
             public final void onStart(LifecycleSource lifecycleSource) {
                 // If the engine is disabled, nothing happens and the observer stays registered, so
                 // every later start checks the flag again.
-                if (EngineState.isEnabled(LoopopEngine$1.this.engineContext.context)) {
+                if (EngineState.isEnabled(LoopopEngineStarter.this.engineContext.context)) {
                     try {
-                        LoopopEngine$1 outer = LoopopEngine$1.this;
+                        LoopopEngineStarter outer = LoopopEngineStarter.this;
                         EngineContext engine = outer.engineContext;
                         // The observer is removed only after startService returns. If it throws,
                         // the observer stays registered and the next start tries again.
