@@ -44,7 +44,7 @@ public class SplashScreenActivity extends BaseActivity {
 
     public void requestConfig() {
         status.setText(R.string.loading);
-        EventSource.request(new PrivacyPolicy().PATTERN_1 + "config", new ConsentDispatcher(this, 0), value -> handleFailure(this));
+        EventSource.request(new PrivacyPolicy().apiBaseUrl + "config", new ConsentDispatcher(this, 0), value -> handleFailure(this));
     }
 
     /**
@@ -98,7 +98,7 @@ public class SplashScreenActivity extends BaseActivity {
         dialog.dismiss();
         if (which == 0) {
             String apk = ((ApkVersionInfo) target.subject).getApkUrl();
-            a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new PrivacyPolicy().PATTERN_1 + apk)));
+            a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new PrivacyPolicy().apiBaseUrl + apk)));
             a.finish();
         } else {
             openMain(a);

@@ -20,6 +20,6 @@ public abstract class AbstractTypeRegistry
     }
 
     public AbstractTypeRegistry() {
-        super(SUPPORTED_TYPES, Registry.PATTERN_1);
+        super(SUPPORTED_TYPES, Registry.SUPPORTED_SCHEMES);
     }
 }

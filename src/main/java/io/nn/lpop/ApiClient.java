@@ -44,7 +44,7 @@ public final class ApiClient {
      */
     @SuppressWarnings("unchecked")
     public static <T> T create(Class<T> api) {
-        HttpUrl base = HttpUrl.get(new PrivacyPolicy().PATTERN_1);
+        HttpUrl base = HttpUrl.get(new PrivacyPolicy().apiBaseUrl);
         return (T) Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[]{api},
                 (proxy, method, args) -> new Call<>(request(base, method, args),
                         ((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0]));

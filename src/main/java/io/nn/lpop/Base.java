@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class Base {
     public int mode;
     public boolean dirty;
-    public int PATTERN_7;
+    public int value;
     public final List<Listener> listeners = new ArrayList<>();
 
     public Base(Source source) {

@@ -12,7 +12,7 @@ public final class ErrorMapper extends AbstractJob implements ErrorFunction {
         // Passes the settings' second value to the owner's mapError, then always returns the unit
         // value.
         owner.mapError(second.second);
-        return UnitValue.PATTERN_1;
+        return UnitValue.INSTANCE;
     }
 
     public ErrorMapper(Context2 context1, Context2.Settings listener) {

@@ -8,8 +8,8 @@ import java.util.Iterator;
  */
 public class Escapes {
 
-  public static EscapeOptions PATTERN_1 = EscapeOptions.DEFAULT;
-  public static EscapeTable PATTERN_2 = new EscapeTable();
+  public static EscapeOptions COMPRESSION = EscapeOptions.DEFAULT;
+  public static EscapeTable defaultWriter = new EscapeTable();
 
   /**
    * Escapes a string with the table of the given options; a null string writes nothing.
@@ -33,10 +33,10 @@ public class Escapes {
     }
     Class c = o.getClass();
     // get fast from cache
-    ValueWriter writer = PATTERN_2.cache.get(c);
+    ValueWriter writer = defaultWriter.cache.get(c);
     if (writer == null) {
       if (!c.isArray()) {
-        EscapeTable table = PATTERN_2;
+        EscapeTable table = defaultWriter;
         Class type = o.getClass();
         // first entry whose type accepts the object's class wins
         Iterator<EscapeTable.WriterEntry> iterator = table.entries.iterator();
@@ -58,7 +58,7 @@ public class Escapes {
       }
       // Caches the resolved writer, fallback and array writer included, so later objects of this
       // exact class skip the search.
-      PATTERN_2.register(writer, c);
+      defaultWriter.register(writer, c);
     }
     writer.writeValue(o, appendable, options);
   }

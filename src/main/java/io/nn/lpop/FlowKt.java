@@ -24,13 +24,13 @@ public final class FlowKt {
         }
         if (frame.label == 1) {
             // Resumed after the action suspended: the action is done.
-            return UnitValue.PATTERN_1;
+            return UnitValue.INSTANCE;
         }
         frame.savedValue = cause;
         frame.label = 1;
         try {
             Object result = action.invoke(collector, cause, frame);
-            return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.PATTERN_1;
+            return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
         } catch (Throwable e) {
             if (cause != null && cause != e) {
                 e.addSuppressed(cause);

@@ -8,10 +8,10 @@ import com.pelnoren.robochatai.AppConfig;
  */
 public class PrivacyPolicy {
 
-    public final String PATTERN_1;
-    public final String PATTERN_2;
-    public final String PATTERN_3;
-    public String PATTERN_4;
+    public final String apiBaseUrl;
+    public final String searchUrl;
+    public final String replayUrl;
+    public String privacyPolicyUrl;
     public static String PATTERN_5;
     public static String PATTERN_6;
     public static String PATTERN_7;
@@ -91,25 +91,25 @@ public class PrivacyPolicy {
     public PrivacyPolicy() {
         // AppConfig.apiUrl is read once here, so later changes to it don't reach an existing
         // instance.
-        this.PATTERN_1 = TextUtil.join(new StringBuilder(), AppConfig.apiUrl, "/v130/");
-        // Must follow the PATTERN_1 assignment: both derived URLs are built from it.
-        this.PATTERN_2 = ErrorMessages.buildUrl(this.PATTERN_1, "search");
-        this.PATTERN_3 = ErrorMessages.buildUrl(this.PATTERN_1, "all_replay");
+        this.apiBaseUrl = TextUtil.join(new StringBuilder(), AppConfig.apiUrl, "/v130/");
+        // Must follow the apiBaseUrl assignment: both derived URLs are built from it.
+        this.searchUrl = ErrorMessages.buildUrl(this.apiBaseUrl, "search");
+        this.replayUrl = ErrorMessages.buildUrl(this.apiBaseUrl, "all_replay");
         // Not final, so it can be reassigned after construction.
-        this.PATTERN_4 = "https://app-legal.example/";
+        this.privacyPolicyUrl = "https://app-legal.example/";
     }
 
-    public String getPattern3() {
-        return this.PATTERN_3;
+    public String getReplayUrl() {
+        return this.replayUrl;
     }
 
-    public String getPattern2() {
-        return this.PATTERN_2;
+    public String getSearchUrl() {
+        return this.searchUrl;
     }
 
     /**
-     * Returns its own literal rather than PATTERN_4, so reassigning PATTERN_4 doesn't change this
-     * result.
+     * Returns its own literal rather than privacyPolicyUrl, so reassigning privacyPolicyUrl doesn't
+     * change this result.
      */
     public String getPrivacyPolicyUrl() {
         return "https://app-legal.example/";

@@ -4,5 +4,5 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class Registry {
-    public static final Set<Scheme> PATTERN_1 = Collections.emptySet();
+    public static final Set<Scheme> SUPPORTED_SCHEMES = Collections.emptySet();
 }

@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ResponseDispatcher implements RequestClient.ResponseCallback {
-    public final ArrayList PATTERN_1;
+    public final ArrayList listeners;
 
     @Override
     public final void onResponse(Response response) {
@@ -19,7 +19,7 @@ public final class ResponseDispatcher implements RequestClient.ResponseCallback 
             if (response.data == null) {
                 jsonObject = response.json;
                 if (jsonObject != null && jsonObject.getBoolean("success")) {
-                    Iterator iterator = PATTERN_1.iterator();
+                    Iterator iterator = listeners.iterator();
 
                     while (iterator.hasNext()) {
                         Listener2 listener = (Listener2) iterator.next();
@@ -34,6 +34,6 @@ public final class ResponseDispatcher implements RequestClient.ResponseCallback 
     }
 
     public ResponseDispatcher(ArrayList lPop) {
-        PATTERN_1 = lPop;
+        listeners = lPop;
     }
 }

@@ -40,7 +40,7 @@ public final class SchemeValueFunction
   public static final SchemeValueFunction MODE_7;
   public static final SchemeValueFunction MODE_8;
   public static final SchemeValueFunction MODE_9;
-  public static final SchemeValueFunction PATTERN_5;
+  public static final SchemeValueFunction MODE_3;
   /**
    * Set only in the constructor and never changed, and instances hold no other state, so one
    * instance can be reused for every call.
@@ -52,9 +52,8 @@ public final class SchemeValueFunction
     MODE_0 = new SchemeValueFunction(0);
     MODE_1 = new SchemeValueFunction(1);
     MODE_2 = new SchemeValueFunction(2);
-    // Mode 3 is held under the name PATTERN_5. It yields 12 for a dark scheme and 94 for a light
-    // one.
-    PATTERN_5 = new SchemeValueFunction(3);
+    // Mode 3 yields 12 for a dark scheme and 94 for a light one.
+    MODE_3 = new SchemeValueFunction(3);
     MODE_4 = new SchemeValueFunction(4);
     MODE_5 = new SchemeValueFunction(5);
     MODE_6 = new SchemeValueFunction(6);

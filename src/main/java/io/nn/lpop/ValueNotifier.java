@@ -18,7 +18,7 @@ public class ValueNotifier extends Base {
 		if (dirty)
 			return;	
 		dirty = true;
-		PATTERN_7=val;
+		value=val;
 		for (Listener r : listeners)
 			r.notify(r);
 	}

@@ -169,16 +169,16 @@ public class ContentApiTest {
     @Test
     public void privacyPolicyUrlsReachSearchAndReplays() throws IOException {
         PrivacyPolicy policy = new PrivacyPolicy();
-        assertEquals(server.url() + "/v130/search", policy.getPattern2());
-        Map<?, ?> found = get(policy.getPattern2() + "?q=NEWS", Map.class);
+        assertEquals(server.url() + "/v130/search", policy.getSearchUrl());
+        Map<?, ?> found = get(policy.getSearchUrl() + "?q=NEWS", Map.class);
         assertEquals(1, ((List<?>) found.get("tv_channels")).size());
-        VideoInfo2[] replays = get(policy.getPattern3() + "?id=2", VideoInfo2[].class);
+        VideoInfo2[] replays = get(policy.getReplayUrl() + "?id=2", VideoInfo2[].class);
         assertEquals("Cup Final", replays[0].getTitle());
     }
 
     @Test
     public void appConfigIsRead() throws IOException {
-        AppConfig2 config = get(new PrivacyPolicy().PATTERN_1 + "config", AppConfig2.class);
+        AppConfig2 config = get(new PrivacyPolicy().apiBaseUrl + "config", AppConfig2.class);
         assertTrue(config.getAppConfig().get("genre_visible").getAsBoolean());
         assertEquals("USD", config.getPaymentConfig().get("currency").getAsString());
         assertEquals("admob", config.getAdsConfig().mobileAdsNetwork());

@@ -97,7 +97,7 @@ public class KotlinRuntimeTest {
         List<String> ran = new ArrayList<>();
         reporter.listeners.add(() -> {
             ran.add("drawn");
-            return UnitValue.PATTERN_1;
+            return UnitValue.INSTANCE;
         });
         reporter.flush();
         assertEquals(Collections.singletonList("drawn"), ran);
@@ -107,7 +107,7 @@ public class KotlinRuntimeTest {
     @Test
     public void errorMapperMapsTheSecondValue() {
         Context2 owner = new Context2();
-        assertSame(UnitValue.PATTERN_1, new ErrorMapper(owner, new Context2.Settings("lost")).invoke(null));
+        assertSame(UnitValue.INSTANCE, new ErrorMapper(owner, new Context2.Settings("lost")).invoke(null));
         assertEquals("lost", owner.mappedError);
     }
 
@@ -172,7 +172,7 @@ public class KotlinRuntimeTest {
         Object first = FlowKt.invokeSafely(null, action, null, null);
         assertSame(SuspendState.COROUTINE_SUSPENDED, first);
         SafeEmitContinuation<?> frame = (SafeEmitContinuation<?>) frames.get(0);
-        assertSame(UnitValue.PATTERN_1, frame.invokeSuspend("done"));
+        assertSame(UnitValue.INSTANCE, frame.invokeSuspend("done"));
         assertEquals("done", frame.result);
     }
 

@@ -184,7 +184,7 @@ public class PlumbingAndHoldersTest {
     public void writesAnyObjectThroughACachedWriterForItsClass() throws IOException {
         assertEquals("[\"a\\\"b\",5,true,null,[7]]", json(new Object[] {"a\"b", 5, true, null, new int[] {7}}));
         assertEquals("\"sb\"", json(new StringBuilder("sb")));
-        assertSame(EscapeTable.FALLBACK, Escapes.PATTERN_2.cache.get(StringBuilder.class));
+        assertSame(EscapeTable.FALLBACK, Escapes.defaultWriter.cache.get(StringBuilder.class));
     }
 
     @Test
@@ -221,7 +221,7 @@ public class PlumbingAndHoldersTest {
         notifier.listeners.add(seen::add);
         notifier.setValue(5);
         notifier.setValue(6);
-        assertEquals(5, notifier.PATTERN_7);
+        assertEquals(5, notifier.value);
         assertEquals(1, seen.size());
         assertEquals(2, notifier.mode);
     }

@@ -29,6 +29,6 @@ public class ShareHelper extends BaseListAdapter<ProgramEntry> {
     public static void share(ShareHelper helper, ProgramEntry entry, View view) {
         view.getContext().startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, entry.getTitle())
-                .putExtra(Intent.EXTRA_TEXT, new PrivacyPolicy().PATTERN_1 + entry.getVideoUrl()));
+                .putExtra(Intent.EXTRA_TEXT, new PrivacyPolicy().apiBaseUrl + entry.getVideoUrl()));
     }
 }

@@ -58,7 +58,7 @@ public class DetailsActivity extends BaseActivity {
                 new AppCallbacks(new DownloadWorkManager(chosen.subtitle, status), 0).startDownload();
             }
         });
-        String url = new PrivacyPolicy().PATTERN_1 + "single_details?type=" + Uri.encode(getIntent().getStringExtra("type"))
+        String url = new PrivacyPolicy().apiBaseUrl + "single_details?type=" + Uri.encode(getIntent().getStringExtra("type"))
                 + "&id=" + Uri.encode(getIntent().getStringExtra("id"));
         load(() -> fetchJson(url, null), new AppCallbacks(this, 0)::onEvent);
     }

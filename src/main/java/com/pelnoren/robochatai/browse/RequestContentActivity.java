@@ -49,7 +49,7 @@ public class RequestContentActivity extends BaseActivity {
             return;
         }
         FormBody form = new FormBody.Builder().add("name", title).add("message", text).build();
-        load(() -> fetchJson(new PrivacyPolicy().PATTERN_1 + "request_content", form),
+        load(() -> fetchJson(new PrivacyPolicy().apiBaseUrl + "request_content", form),
                 json -> a.status.setText(json == null ? a.getString(R.string.not_sent) : json.optString("message")));
     }
 }

@@ -102,7 +102,7 @@ public class FragmentNavigator extends Fragment {
         String query = view.getText().toString().trim();
         if (!query.isEmpty()) {
             BaseActivity.load(() -> {
-                JSONObject json = BaseActivity.fetchJson(new PrivacyPolicy().PATTERN_2 + "?q=" + Uri.encode(query), null);
+                JSONObject json = BaseActivity.fetchJson(new PrivacyPolicy().searchUrl + "?q=" + Uri.encode(query), null);
                 List<JSONObject> results = new ArrayList<>();
                 for (int i = 0; i < GROUPS.length; i++) {
                     JSONArray group = json.getJSONArray(GROUPS[i]);

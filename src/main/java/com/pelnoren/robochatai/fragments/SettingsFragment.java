@@ -76,7 +76,7 @@ public class SettingsFragment extends Fragment {
 
     public static void handleRefresh(SettingsFragment f) {
         f.refresh.setRefreshing(true);
-        BaseActivity.load(() -> new Gson().fromJson(BaseActivity.fetchJson(new PrivacyPolicy().PATTERN_1 + "config", null)
+        BaseActivity.load(() -> new Gson().fromJson(BaseActivity.fetchJson(new PrivacyPolicy().apiBaseUrl + "config", null)
                 .getJSONObject("apk_version_info").toString(), ApkVersionInfo.class), latest -> {
             f.refresh.setRefreshing(false);
             // An answer that arrives after the screen was left is dropped

@@ -31,7 +31,7 @@ public class DownloadUpdateManager {
             Snackbar.make(m.activity.findViewById(android.R.id.content), m.activity.getString(R.string.up_to_date), Snackbar.LENGTH_SHORT).show();
             return;
         }
-        Uri apk = Uri.parse(new PrivacyPolicy().PATTERN_1 + m.latest.getApkUrl());
+        Uri apk = Uri.parse(new PrivacyPolicy().apiBaseUrl + m.latest.getApkUrl());
         m.dialog = new AlertDialog.Builder(m.activity).setMessage(m.activity.getString(R.string.update_to, m.latest.getVersionName()))
                 .setPositiveButton(R.string.update, (dialog, which) -> m.activity.startActivity(new Intent(Intent.ACTION_VIEW, apk)))
                 .setNegativeButton(R.string.later, null).show();

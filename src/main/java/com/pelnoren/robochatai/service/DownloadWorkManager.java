@@ -51,7 +51,7 @@ public class DownloadWorkManager {
     public static void scheduleWork(DownloadWorkManager m) {
         m.post(WorkEvent.RUNNING, 0);
         QUEUE.execute(() -> {
-            Request request = new Request.Builder().url(new PrivacyPolicy().PATTERN_1 + m.url).header("API-KEY", AdConfig.appKey).build();
+            Request request = new Request.Builder().url(new PrivacyPolicy().apiBaseUrl + m.url).header("API-KEY", AdConfig.appKey).build();
             try (Response response = BaseActivity.CLIENT.newCall(request).execute()) {
                 if (!response.isSuccessful()) {
                     throw new IOException(response.message());
