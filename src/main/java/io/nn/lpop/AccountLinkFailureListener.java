@@ -29,16 +29,12 @@ public final class AccountLinkFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception e) {
-        SignInViewModel value = this.listener;
-        FirebaseAuth auth = this.firebaseAuth;
-        AppRuntime runtime1 = this.runtime;
-        OAuthProvider provider = this.oAuthProvider;
         // Throws at once if no view model was given, before any result is posted.
-        Objects.requireNonNull(value);
+        Objects.requireNonNull(this.listener);
         // Non-collision errors end the flow here with a failure state.
         if (!(e instanceof FirebaseAuthUserCollisionException)) {
             AuthResultState errorFactory = AuthResultState.failure(e);
-            value.result.setValue(errorFactory);
+            this.listener.result.setValue(errorFactory);
             return;
         }
 
@@ -49,6 +45,6 @@ public final class AccountLinkFailureListener implements OnFailureListener {
         AuthCredential credential = collisionException.updatedCredential;
         String email = collisionException.email;
         // Only a successful lookup is handled here.
-        AccountLinker.findExistingAccount(auth, runtime1, email).addOnSuccessListener(new AccountLinkSuccessListener(value, provider, credential, email));
+        AccountLinker.findExistingAccount(this.firebaseAuth, this.runtime, email).addOnSuccessListener(new AccountLinkSuccessListener(this.listener, this.oAuthProvider, credential, email));
     }
 }

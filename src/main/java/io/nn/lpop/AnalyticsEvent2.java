@@ -18,9 +18,6 @@ public final class AnalyticsEvent2 implements ListenerSet.Event {
      */
     @Override
     public final void invoke(Object obj) {
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        MediaItem mediaItem = this.mediaItem;
-        int index = this.index;
         ((AnalyticsListener) obj).onMediaItemTransition(eventTime, mediaItem, index);
     }
 

@@ -22,13 +22,11 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
     public final void invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                AnalyticsListener.EventTime eventTime = this.eventTime;
-                ((AnalyticsListener) obj).ʻˊˑʻᵎיⁱٴᐧˑﾞʻʾʿʿˊˋᵔᐧⁱﾞˋʿˈᵔᵔˑˋיᵢⁱʻᵢˋﹳיᵢˋˈᵢᵔﾞʿˈⁱיˋʻˊˎᐧיˊʻʻʻᵎـٴˋٴˋᵎٴᐧʼﹳᵢⁱˈـיʽʻᵎʾⁱʽˊᐧʿʻיᵔʿﾞˎˑʼᐧʻٴﾞˋʻﹳᵔᵢˈﾞ(eventTime);
+                ((AnalyticsListener) obj).ʻˊˑʻᵎיⁱٴᐧˑﾞʻʾʿʿˊˋᵔᐧⁱﾞˋʿˈᵔᵔˑˋיᵢⁱʻᵢˋﹳיᵢˋˈᵢᵔﾞʿˈⁱיˋʻˊˎᐧיˊʻʻʻᵎـٴˋٴˋᵎٴᐧʼﹳᵢⁱˈـיʽʻᵎʾⁱʽˊᐧʿʻיᵔʿﾞˎˑʼᐧʻٴﾞˋʻﹳᵔᵢˈﾞ(this.eventTime);
                 return;
             // Any variant other than 0 lands here, so 1, 7 and -1 all reach this callback.
             default:
-                AnalyticsListener.EventTime eventTime2 = this.eventTime;
-                ((AnalyticsListener) obj).onPlayerReleased(eventTime2);
+                ((AnalyticsListener) obj).onPlayerReleased(this.eventTime);
                 return;
         }
     }

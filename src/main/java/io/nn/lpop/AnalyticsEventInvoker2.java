@@ -16,13 +16,11 @@ public final class AnalyticsEventInvoker2 implements ListenerSet.Event {
    */
   @Override
   public final void invoke(Object listener) {
-    AnalyticsListener.EventTime time = eventTime;
-    int i = index;
-    ((AnalyticsListener) listener).ʻˊﾞʻʿᐧᐧˑˑʼˎٴⁱʻᵢʼיٴﾞיـʽʻʻᵢʼˑʽˈˎʻـᵔᵎˊﹳˋᵎˑᵔˎʻʿייٴˊיʻᐧٴʿʼˋᵎיʻˑـٴٴᵔﾞˋˎʻʻᐧˎﹳˎٴˊˎʽᵎʽᵔʾˎˊʻˋיـʾʿᵢיᵔـˎʻʽˑˋʼٴⁱˈ(time, i);
+    ((AnalyticsListener) listener).ʻˊﾞʻʿᐧᐧˑˑʼˎٴⁱʻᵢʼיٴﾞיـʽʻʻᵢʼˑʽˈˎʻـᵔᵎˊﹳˋᵎˑᵔˎʻʿייٴˊיʻᐧٴʿʼˋᵎיʻˑـٴٴᵔﾞˋˎʻʻᐧˎﹳˎٴˊˎʽᵎʽᵔʾˎˊʻˋיـʾʿᵢיᵔـˎʻʽˑˋʼٴⁱˈ(eventTime, index);
   }
 
-  public AnalyticsEventInvoker2(AnalyticsListener.EventTime time, int i) {
-    this.eventTime = time;
-    this.index=i;
+  public AnalyticsEventInvoker2(AnalyticsListener.EventTime eventTime, int index) {
+    this.eventTime = eventTime;
+    this.index=index;
   }
 }

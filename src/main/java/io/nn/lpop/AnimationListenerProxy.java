@@ -14,12 +14,12 @@ public class AnimationListenerProxy
 {
   public final AnimationHost host;
   
-  public AnimationListenerProxy(AnimationHost paramAnimationHost)
+  public AnimationListenerProxy(AnimationHost host)
   {
-    this.host = paramAnimationHost;
+    this.host = host;
   }
   
-  public void onAnimationEnd(Animator paramAnimator)
+  public void onAnimationEnd(Animator animator)
   {
     // Copy first so listeners may change the host's list while being notified
     ArrayList list = new ArrayList(this.host.listeners);
@@ -31,7 +31,7 @@ public class AnimationListenerProxy
     }
   }
   
-  public void onAnimationStart(Animator paramAnimator)
+  public void onAnimationStart(Animator animator)
   {
     ArrayList list = new ArrayList(this.host.listeners);
     int size = list.size();

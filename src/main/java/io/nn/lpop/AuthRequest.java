@@ -5,10 +5,10 @@ public class AuthRequest extends BaseRequest {
     public int retryCount;
     public Listener3 handler;
 
-    public AuthRequest(int i, int i2, Listener3 listener3, String str) {
+    public AuthRequest(int statusCode, int retryCount, Listener3 listener3, String str) {
         super(false, str);
-        this.statusCode = i;
-        this.retryCount = i2;
+        this.statusCode = statusCode;
+        this.retryCount = retryCount;
         // handler is a new Listener3 built from the argument, never the caller's own instance.
         this.handler = new Listener3(listener3);
     }

@@ -23,12 +23,11 @@ public final class BitFlags {
     /**
      * Indexes outside 0..9 are silently ignored; returns this for chaining.
      */
-    public final BitFlags setBit(int i, int i2) {
-        if (i >= 0) {
-            int[] iArr = this.bits;
-            if (i < iArr.length) {
-                this.flags = (1 << i) | this.flags;
-                iArr[i] = i2;
+    public final BitFlags setBit(int id, int value) {
+        if (id >= 0) {
+            if (id < this.bits.length) {
+                this.flags = (1 << id) | this.flags;
+                this.bits[id] = value;
             }
         }
         return this;

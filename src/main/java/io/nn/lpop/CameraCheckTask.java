@@ -17,7 +17,7 @@ public final class CameraCheckTask extends AsyncTask {
     }
 
     @Override
-    public final Object doInBackground(Object[] objArr) {
+    public final Object doInBackground(Object[] params) {
         boolean booleanValue;
         PaymentMethodActivity paymentMethodActivity = this.hostActivity;
         // A null class makes the call below throw inside the try, leaving the result false.

@@ -9,32 +9,29 @@ import com.pelnoren.robochatai.fragments.MenuChoiceFragment;
 
 public final class ChoiceClickListener implements DialogInterface.OnClickListener {
     public final Object fragment;
-    public final int which;
+    public final int handler;
     public final String[] items;
 
     /**
-     * i picks the handler, not the clicked item; the clicked position arrives later as onClick's
-     * i.
+     * handler picks the handler, not the clicked item; the clicked position arrives later as
+     * onClick's which.
      */
-    public ChoiceClickListener(Fragment fragment, String[] strArr, int i) {
-        this.which = i;
+    public ChoiceClickListener(Fragment fragment, String[] items, int handler) {
+        this.handler = handler;
         this.fragment = fragment;
-        this.items = strArr;
+        this.items = items;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.which;
-        String[] strArr = this.items;
-        Object obj = this.fragment;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Selector 0 needs a ListChoiceFragment and any other value a MenuChoiceFragment; a
         // mismatch throws ClassCastException on click.
-        switch (i2) {
+        switch (this.handler) {
             case 0:
-                ListChoiceFragment.handleListChoice((ListChoiceFragment) obj, strArr, dialogInterface, i);
+                ListChoiceFragment.handleListChoice((ListChoiceFragment) this.fragment, this.items, dialogInterface, which);
                 return;
             default:
-                MenuChoiceFragment.handleMenuChoice((MenuChoiceFragment) obj, strArr, dialogInterface, i);
+                MenuChoiceFragment.handleMenuChoice((MenuChoiceFragment) this.fragment, this.items, dialogInterface, which);
                 return;
         }
     }

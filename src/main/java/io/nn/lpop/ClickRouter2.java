@@ -19,7 +19,7 @@ public final class ClickRouter2 implements android.view.View.OnClickListener {
      * Arguments arrive as owner, payload, then action. All three are final, so a listener's route
      * is fixed at construction.
      */
-    public ClickRouter2(Object obj, Object obj2, int i) { this.action = i; this.activity = obj; this.dialog = obj2; }
+    public ClickRouter2(Object activity, Object dialog, int action) { this.action = action; this.activity = activity; this.dialog = dialog; }
 
     // The action index picks which owner handles the click; the two objects are cast to that handler's types.
     @Override

@@ -8,8 +8,8 @@ public class DetailedException
   /**
    * Passes all five arguments to BaseException unchanged, in the same order.
    */
-  public DetailedException(String paramString1, String paramString2, String paramString3, Integer paramInteger, Throwable paramThrowable)
+  public DetailedException(String message, String requestId, String code, Integer statusCode, Throwable cause)
   {
-    super(paramString1, paramString2, paramString3, paramInteger, paramThrowable);
+    super(message, requestId, code, statusCode, cause);
   }
 }

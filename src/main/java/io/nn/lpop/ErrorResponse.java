@@ -35,8 +35,8 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
             case 1:
                 return null;
             case 2:
-                Object[] objArr = {"errorText_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objArr);
+                Object[] objects = {"errorText_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
             case 3:
                 return new ErrorResponse();
             case 4:

@@ -28,16 +28,16 @@ public final class LoadRequests extends GeneratedMessageLite<LoadRequests, LoadR
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation
-        switch (methodToInvoke.ordinal()) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                Object[] objArr = new Object[]{"loadRequests_", "loadRequestsAdm_"};
-                return newMessageInfo(defaultInstance, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", objArr);
+                Object[] objects = new Object[]{"loadRequests_", "loadRequestsAdm_"};
+                return newMessageInfo(defaultInstance, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", objects);
             case 3:
                 return new LoadRequests();
             case 4:

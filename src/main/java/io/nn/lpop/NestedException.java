@@ -5,9 +5,9 @@ public class NestedException
 {
   private static final long serialVersionUID = 2L;
   
-  public NestedException(String paramString, Throwable paramThrowable)
+  public NestedException(String message, Throwable cause)
   {
     // Only message and cause are passed; the other fields get null and zero.
-    super(paramString, null, null, Integer.valueOf(0), paramThrowable);
+    super(message, null, null, Integer.valueOf(0), cause);
   }
 }

@@ -10,22 +10,22 @@ public class ProxyDialogFragment
 {
   public ProxyDialogFragment() {}
   
-  public ProxyDialogFragment(int paramInt)
+  public ProxyDialogFragment(int contentLayoutId)
   {
-    super(paramInt);
+    super(contentLayoutId);
   }
   
-  public Dialog onCreateDialog(Bundle paramBundle)
+  public Dialog onCreateDialog(Bundle savedInstanceState)
   {
     return new ProxyDialog(getContext(), getTheme());
   }
   
-  public void onDialogEvent(Dialog paramDialog, int paramInt)
+  public void onDialogEvent(Dialog dialog, int style)
   {
-    if ((paramDialog instanceof ProxyDialog))
+    if ((dialog instanceof ProxyDialog))
     {
-      ProxyDialog proxyDialog = (ProxyDialog)paramDialog;
-      switch (paramInt)
+      ProxyDialog proxyDialog = (ProxyDialog)dialog;
+      switch (style)
       {
       // Other events on a ProxyDialog are dropped and never reach the base handler.
       default: 
@@ -33,7 +33,7 @@ public class ProxyDialogFragment
       // No input adds window flags, then falls through to drop the title, as no title and no
       // frame do.
       case STYLE_NO_INPUT: 
-        paramDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                 | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         // falls through
       case STYLE_NO_TITLE: 
@@ -43,6 +43,6 @@ public class ProxyDialogFragment
       }
     }
     // Only dialogs that are not ProxyDialog get here.
-    super.onDialogEvent(paramDialog, paramInt);
+    super.onDialogEvent(dialog, style);
   }
 }

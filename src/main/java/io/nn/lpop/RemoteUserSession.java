@@ -7,10 +7,10 @@ public final class RemoteUserSession extends RemoteUserInfoBase {
     /**
      * Takes the package name, pid and uid, in the platform RemoteUserInfo's order.
      */
-    public RemoteUserSession(String str, int i, int i2) {
-        super(str, i, i2);
+    public RemoteUserSession(String packageName, int pid, int uid) {
+        super(packageName, pid, uid);
 
-        new MediaSessionManager.RemoteUserInfo(str, i, i2);
+        new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     /**

@@ -80,13 +80,13 @@ public final class SchemeValueFunction
   /**
    * Any int is accepted. A value with no case of its own behaves like the default branch.
    */
-  public SchemeValueFunction(int paramInt)
+  public SchemeValueFunction(int mode)
   {
-    this.mode = paramInt;
+    this.mode = mode;
   }
   
   @Override
-  public final Object apply(Object paramObject)
+  public final Object apply(Object input)
   {
     // Every case returns, so the order of the cases has no effect. Several modes share one body.
     // For example, 7, 9, 13, 14 and 20 all read the same scheme field, 5 and 23 share one, and 10,
@@ -94,88 +94,80 @@ public final class SchemeValueFunction
     switch (this.mode)
     {
     case 0: 
-      return MediaRouteConverter.convert((MediaRoute2Info)paramObject);
+      return MediaRouteConverter.convert((MediaRoute2Info)input);
     case 2: 
-      return ((DynamicScheme)paramObject).secondaryPalette;
+      return ((DynamicScheme)input).secondaryPalette;
     case 20: 
-      return ((DynamicScheme)paramObject).neutralPalette;
+      return ((DynamicScheme)input).neutralPalette;
     case 1: 
       // Only the serviceInfo reference is returned. A null argument throws NullPointerException.
-      return ((ResolveInfo)paramObject).serviceInfo;
+      return ((ResolveInfo)input).serviceInfo;
     case 14: 
-      return ((DynamicScheme)paramObject).neutralPalette;
+      return ((DynamicScheme)input).neutralPalette;
     case 13: 
-      return ((DynamicScheme)paramObject).neutralPalette;
+      return ((DynamicScheme)input).neutralPalette;
     case 9: 
-      return ((DynamicScheme)paramObject).neutralPalette;
+      return ((DynamicScheme)input).neutralPalette;
     case 7: 
-      return ((DynamicScheme)paramObject).neutralPalette;
+      return ((DynamicScheme)input).neutralPalette;
     case 5: 
-      return ((DynamicScheme)paramObject).neutralVariantPalette;
+      return ((DynamicScheme)input).neutralVariantPalette;
     case 3: 
       // These branches box a fixed double chosen only by isDark. For example, mode 21 gives 40.0
       // for a light scheme and 80.0 for a dark one.
-      boolean bool1 = ((DynamicScheme)paramObject).isDark;
       double d;
-      if (bool1) {
+      if (((DynamicScheme)input).isDark) {
         d = 12.0D;
       } else {
         d = 94.0D;
       }
       return Double.valueOf(d);
     case 21: 
-      boolean bool2 = ((DynamicScheme)paramObject).isDark;
-      if (!bool2) {
+      if (!((DynamicScheme)input).isDark) {
         d = 40.0D;
       } else {
         d = 80.0D;
       }
       return Double.valueOf(d);
     case 18: 
-      boolean bool3 = ((DynamicScheme)paramObject).isDark;
-      if (!bool3) {
+      if (!((DynamicScheme)input).isDark) {
         d = 90.0D;
       } else {
         d = 30.0D;
       }
       return Double.valueOf(d);
     case 22: 
-      boolean bool4 = ((DynamicScheme)paramObject).isDark;
-      if (!bool4) {
+      if (!((DynamicScheme)input).isDark) {
         d = 96.0D;
       } else {
         d = 10.0D;
       }
       return Double.valueOf(d);
     case 15: 
-      boolean bool5 = ((DynamicScheme)paramObject).isDark;
-      if (bool5) {
+      if (((DynamicScheme)input).isDark) {
         d = 10.0D;
       } else {
         d = 90.0D;
       }
       return Double.valueOf(d);
     case 16: 
-      boolean bool14 = ((DynamicScheme)paramObject).isDark;
-      if (!bool14) {
+      if (!((DynamicScheme)input).isDark) {
         d = 90.0D;
       } else {
         d = 10.0D;
       }
       return Double.valueOf(d);
     case 19: 
-      boolean bool15 = ((DynamicScheme)paramObject).isDark;
-      if (!bool15) {
+      if (!((DynamicScheme)input).isDark) {
         d = 95.0D;
       } else {
         d = 20.0D;
       }
       return Double.valueOf(d);
     case 17: 
-      return ((DynamicScheme)paramObject).tertiaryPalette;
+      return ((DynamicScheme)input).tertiaryPalette;
     case 6: 
-      boolean bool7 = ((DynamicScheme)paramObject).isDark;
-      if (bool7) {
+      if (((DynamicScheme)input).isDark) {
         d = 6.0D;
       } else {
         d = 98.0D;
@@ -183,25 +175,22 @@ public final class SchemeValueFunction
       return Double.valueOf(d);
     case 8: 
       // The test is inverted, so a light scheme gives 30 and a dark one gives 80.
-      boolean bool8 = ((DynamicScheme)paramObject).isDark ^ true;
-      if (bool8) {
+      if (!((DynamicScheme)input).isDark) {
         d = 30.0D;
       } else {
         d = 80.0D;
       }
       return Double.valueOf(d);
     case 4: 
-      return ((DynamicScheme)paramObject).primaryPalette;
+      return ((DynamicScheme)input).primaryPalette;
     case 10: 
-      return ((DynamicScheme)paramObject).tertiaryPalette;
+      return ((DynamicScheme)input).tertiaryPalette;
     case 11: 
       // Monochrome schemes get dark 10 and light 90. Every other variant gets dark 20 and light
       // 100.
-      boolean bool11 = ((DynamicScheme)paramObject).variant == Variant.MONOCHROME;
-      if (bool11)
+      if (((DynamicScheme)input).variant == Variant.MONOCHROME)
       {
-        boolean bool12 = ((DynamicScheme)paramObject).isDark;
-        if (bool12) {
+        if (((DynamicScheme)input).isDark) {
           d = 10.0D;
         } else {
           d = 90.0D;
@@ -209,8 +198,7 @@ public final class SchemeValueFunction
       }
       else
       {
-        boolean bool13 = ((DynamicScheme)paramObject).isDark;
-        if (bool13) {
+        if (((DynamicScheme)input).isDark) {
           d = 20.0D;
         } else {
           d = 100.0D;
@@ -218,13 +206,13 @@ public final class SchemeValueFunction
       }
       return Double.valueOf(d);
     case 12: 
-      return ((DynamicScheme)paramObject).tertiaryPalette;
+      return ((DynamicScheme)input).tertiaryPalette;
     case 23: 
-      return ((DynamicScheme)paramObject).neutralVariantPalette;
+      return ((DynamicScheme)input).neutralVariantPalette;
     default: 
       // Mode 24, and any mode without its own case, ends up here, so the argument must then be a
       // ValueHolder.
-      ValueHolder holder = (ValueHolder)paramObject;
+      ValueHolder holder = (ValueHolder)input;
       return holder.value;
     }
   }

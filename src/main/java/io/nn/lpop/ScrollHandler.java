@@ -12,12 +12,12 @@ public class ScrollHandler implements NestedScrollView.OnScrollChangeListener {
     public final View down;
 
     @Override
-    public void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
+    public void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         DataExtractor.handleScrollChange(nestedScrollView, up, down);
     }
 
-    public ScrollHandler(AlertController alertController, View view, View view2) {
-        this.up = view;
-        this.down = view2;
+    public ScrollHandler(AlertController alertController, View up, View down) {
+        this.up = up;
+        this.down = down;
     }
 }

@@ -14,10 +14,10 @@ public final class SideSheetSettleRunnable implements Runnable {
      * Arguments run target, state, mode, unlike the field order; swapping the two ints changes
      * which path runs.
      */
-    public SideSheetSettleRunnable(Object obj, int i, int i2) {
-        this.mode = i2;
-        this.behavior = obj;
-        this.state = i;
+    public SideSheetSettleRunnable(Object behavior, int state, int mode) {
+        this.mode = mode;
+        this.behavior = behavior;
+        this.state = state;
     }
 
     @Override // java.lang.Runnable
@@ -28,12 +28,11 @@ public final class SideSheetSettleRunnable implements Runnable {
                 return;
             default:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.behavior;
-                int i = this.state;
                 // The view may be gone by the time this runs; the settle is then dropped without
                 // effect.
                 View view = (View) sideSheetBehavior.viewRef.get();
                 if (view != null) {
-                    sideSheetBehavior.startSettling(view, i, false);
+                    sideSheetBehavior.startSettling(view, this.state, false);
                     return;
                 }
                 return;

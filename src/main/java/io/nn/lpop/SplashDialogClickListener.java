@@ -18,17 +18,14 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface di, int i) {
-        Object obj = this.owner;
-        DialogTarget target = this.second;
-        int branch = this.which;
         // Branch 0 routes to the splash screen and any other value to the chat fragment. The owner
         // must match that branch's type, or the cast throws ClassCastException.
-        switch (branch) {
+        switch (this.which) {
             case 0:
-                SplashScreenActivity.handleDialogChoice((SplashScreenActivity) obj, target, di, i);
+                SplashScreenActivity.handleDialogChoice((SplashScreenActivity) this.owner, this.second, di, i);
                 return;
             default:
-                ChatFragment.handleDialogChoice((ChatFragment) obj, target, di, i);
+                ChatFragment.handleDialogChoice((ChatFragment) this.owner, this.second, di, i);
                 return;
         }
     }

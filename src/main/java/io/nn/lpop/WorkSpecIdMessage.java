@@ -37,11 +37,11 @@ public final class WorkSpecIdMessage extends GeneratedMessageLite<WorkSpecIdMess
             super(WorkSpecIdMessage.DEFAULT_INSTANCE);
         }
 
-        public WorkSpecId setData(ByteString paramByteString) {
+        public WorkSpecId setData(ByteString value) {
             copyOnWrite();
             WorkSpecIdMessage message = instance;
-            Objects.requireNonNull(paramByteString);
-            message.data_ = paramByteString;
+            Objects.requireNonNull(value);
+            message.data_ = value;
             return this;
         }
     }
