@@ -5,13 +5,13 @@ package com.onesignal;
  */
 public class FirstRunnable implements Runnable {
 
-  public final Target first;
+  public final Target target;
 
-  public FirstRunnable(Target first) {
-    this.first = first;
+  public FirstRunnable(Target target) {
+    this.target = target;
   }
 
   @Override public void run() {
-    Dispatcher.dispatch(first);
+    Dispatcher.dispatch(target);
   }
 }

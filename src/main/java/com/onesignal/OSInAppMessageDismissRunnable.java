@@ -8,35 +8,34 @@ import io.nn.lpop.Logger;
  */
 public class OSInAppMessageDismissRunnable implements Runnable {
 
-    public final OSInAppMessageController first;
+    public final OSInAppMessageController controller;
 
-    public OSInAppMessageDismissRunnable(OSInAppMessageController first) {
-        this.first = first;
+    public OSInAppMessageDismissRunnable(OSInAppMessageController controller) {
+        this.controller = controller;
     }
 
     @Override
     public void run() {
-        OSInAppMessageLifecycleHandler lifecycleHandler = this.first.lifecycleHandler;
+        OSInAppMessageLifecycleHandler lifecycleHandler = this.controller.lifecycleHandler;
         if (lifecycleHandler != null) {
             // Any other OSInAppMessageLifecycleHandler implementation makes this cast throw
             // ClassCastException.
             OSInAppMessageLifecycleHandlerImpl handler = (OSInAppMessageLifecycleHandlerImpl) lifecycleHandler;
             // The handler is told of the shown message before it is dismissed
-            InAppMessageData message = this.first.currentMessage;
+            InAppMessageData message = this.controller.currentMessage;
             handler.onWillDismissInAppMessage(message);
         } else {
             OSLogContext logContext = OSLogContextProvider.getInstance();
             ((Logger) logContext.logger).log("OSInAppMessageController onMessageWillDismiss: inAppMessageLifecycleHandler is null");
         }
 
-        OSInAppMessageController controller = this.first;
         // The current message and its presenter are cleared together, so both end up null.
-        if (controller.currentMessage != null) {
-            controller.setCurrentMessage(null);
-            this.first.messagePresenter = null;
+        if (this.controller.currentMessage != null) {
+            this.controller.setCurrentMessage(null);
+            this.controller.messagePresenter = null;
         } else {
             // Nothing is shown yet, so remember the dismissal for later
-            controller.dismissed = true;
+            this.controller.dismissed = true;
         }
     }
 }

@@ -8,12 +8,12 @@ import com.pelnoren.robochatai.fragments.ChatFragment;
 public final class SplashDialogClickListener implements DialogInterface.OnClickListener {
     public final int which;
     public final Object owner;
-    public final DialogTarget second;
+    public final DialogTarget target;
 
     public SplashDialogClickListener(Object owner, DialogTarget target, int i) {
         which = i;
         this.owner = owner;
-        this.second = target;
+        this.target = target;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
         // must match that branch's type, or the cast throws ClassCastException.
         switch (this.which) {
             case 0:
-                SplashScreenActivity.handleDialogChoice((SplashScreenActivity) this.owner, this.second, di, i);
+                SplashScreenActivity.handleDialogChoice((SplashScreenActivity) this.owner, this.target, di, i);
                 return;
             default:
-                ChatFragment.handleDialogChoice((ChatFragment) this.owner, this.second, di, i);
+                ChatFragment.handleDialogChoice((ChatFragment) this.owner, this.target, di, i);
                 return;
         }
     }

@@ -8,18 +8,18 @@ import android.widget.TextView;
  * this.
  */
 public class TypefaceRunnable implements Runnable {
-    public final TextView first;
-    public final Typeface second;
-    public final int delegate;
+    public final TextView view;
+    public final Typeface typeface;
+    public final int style;
 
-    public TypefaceRunnable(TextHelper helper, TextView view, Typeface typeface, int id) {
-        this.first = view;
-        this.second = typeface;
-        this.delegate = id;
+    public TypefaceRunnable(TextHelper helper, TextView view, Typeface typeface, int style) {
+        this.view = view;
+        this.typeface = typeface;
+        this.style = style;
     }
 
     @Override
     public void run() {
-        this.first.setTypeface(this.second, this.delegate);
+        this.view.setTypeface(this.typeface, this.style);
     }
 }
