@@ -73,7 +73,8 @@ public class KotlinRuntimeTest {
 
     @Test
     public void contextKeyCastsBelowItAndKeepsTheTopmostKey() {
-        ContextKey<TaskBase, ExecutorBase> key = new ContextKey<TaskBase, ExecutorBase>(TaskBase.first, SafeCaster2.first) {
+        ContextKey<TaskBase, ExecutorBase> key = new ContextKey<TaskBase, ExecutorBase>(TaskBase.first,
+                element -> element instanceof ExecutorBase ? (ExecutorBase) element : null) {
         };
         assertSame(TaskBase.first.second, key.second);
         assertSame(dispatcher, key.first.invoke(dispatcher));
